@@ -1,0 +1,556 @@
+package ads.render;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public final class AdRequestComponent extends RequestComponent {
+  public final InstanceSource clickTracker;
+  public final InstanceSource adsInfoProvider;
+  public final InstanceSource signalsManager;
+  public final InstanceSource networkInfo;
+  public final InstanceSource errorReporter;
+  public final InstanceSource adRenderer;
+  public final InstanceSource clickHandler;
+  public final InstanceSource mediationAdapter;
+  public final InstanceSource adsMetadata;
+  public final InstanceSource requestBuilder;
+
+  public final AppComponent appComponent;
+  public final ContextModule contextModule;
+
+  public final CacheStore cacheStore = new CacheStore();
+  public final MessageQueue messageQueue = new MessageQueue();
+  public final ClientSettings clientSettings;
+  public final RequestFactory requestFactory;
+  public final CacheManager cacheManager = new CacheManager();
+  public final RetryPolicy retryPolicy = new RetryPolicy();
+
+  public final InstanceSource deviceInfo;
+  public final InstanceSource requestExecutor;
+  public final InstanceSource responseHandler;
+  public final InstanceSource tokenProvider;
+  public final InstanceSource uniqueIdProvider;
+  public final InstanceSource signalProvider;
+  public final InstanceSource userProvider;
+  public final InstanceSource sessionProvider;
+  public final InstanceSource bidderProvider;
+  public final InstanceSource stateProvider;
+  public final InstanceSource adLoaderFactory;
+  public final InstanceSource adapterFactory;
+  public final InstanceSource queueProcessor;
+  public final InstanceSource signalCollectors;
+  public final InstanceSource signalGenerator;
+  public final InstanceSource executorService;
+  public final InstanceSource signalTask;
+  public final InstanceSource settingsReader;
+  public final InstanceSource settingsWriter;
+  public final InstanceSource adRequestProvider;
+  public final InstanceSource bannerLoader;
+  public final InstanceSource signalEngine;
+  public final InstanceSource sessionStore;
+  public final InstanceSource adsFetcher;
+  public final InstanceSource adsManager;
+  public final InstanceSource adsController;
+  public final InstanceSource adsLoader;
+  public final InstanceSource adsCache;
+  public final InstanceSource adUnitProviders;
+  public final InstanceSource adUnitManager;
+  public final InstanceSource adUnitFetcher;
+  public final InstanceSource adUnitStore;
+  public final InstanceSource adUnitBuilder;
+  public final InstanceSource viewabilityTracker;
+  public final InstanceSource viewabilityReporter;
+  public final InstanceSource adsProviders;
+  public final InstanceSource adsLoaderRequest;
+  public final InstanceSource eventReporter;
+  public final InstanceSource urlBuilder;
+  public final InstanceSource urlEncoder;
+  public final InstanceSource impressionReporter;
+  public final InstanceSource adapterList;
+  public final InstanceSource cookieManager;
+  public final InstanceSource adsRenderer;
+  public final InstanceSource cookieStore;
+  public final InstanceSource idProvider;
+  public final InstanceSource viewHandler2;
+  public final InstanceSource idProviders;
+  public final InstanceSource clickListeners;
+  public final InstanceSource idManager;
+  public final InstanceSource mainController;
+  public final InstanceSource screenSizeProvider;
+  public final InstanceSource adsSettings;
+  public final InstanceSource adPlatformsList;
+  public final InstanceSource adPlatform;
+  public final InstanceSource adPostProcessor;
+  public final InstanceSource adRendererList;
+  public final InstanceSource mediaBinder;
+  public final InstanceSource mediaLoader;
+  public final InstanceSource mediaReporter;
+  public final InstanceSource mediaUrlBuilder;
+  public final InstanceSource sdkPlugins;
+  public final InstanceSource requestSender;
+  public final InstanceSource requestSigner;
+  public final InstanceSource trackingSender;
+  public final InstanceSource paramsProvider;
+  public final InstanceSource cacheReporter;
+  public final InstanceSource errorList;
+  public final InstanceSource errorCodes;
+  public final InstanceSource errorMapper;
+  public final InstanceSource timeoutGuard;
+  public final InstanceSource timeoutReporter;
+  public final InstanceSource analyticsList;
+  public final InstanceSource analyticsCollector;
+  public final InstanceSource analyticsTask;
+  public final InstanceSource analyticsStore;
+  public final InstanceSource analyticsReporter;
+  public final InstanceSource networkReporter;
+  public final InstanceSource networkProviders;
+  public final InstanceSource networkManager;
+  public final InstanceSource networkLoader;
+  public final InstanceSource localProviders;
+  public final InstanceSource deviceLocator;
+  public final InstanceSource deviceReporter;
+  public final InstanceSource gpsReporter;
+  public final InstanceSource gpsProviders;
+  public final InstanceSource gpsManager;
+  public final InstanceSource adsReporterProvider;
+  public final InstanceSource stateHolder;
+  public final InstanceSource stateReporter;
+  public final InstanceSource stateProviders;
+  public final InstanceSource stateManager;
+
+  public AdRequestComponent(AppComponent appComponent, ContextModule contextModule,
+      ClientSettings clientSettings, RequestFactory requestFactory, ComponentTag unused) {
+    this.appComponent = appComponent;
+    this.contextModule = contextModule;
+    this.clientSettings = clientSettings;
+    this.requestFactory = requestFactory;
+
+    deviceInfo = new DeviceInfoFactory(clientSettings);
+    InstanceSource contextProvider = ContextModule.getContextProvider(this.contextModule);
+    InstanceSource executorProvider = AppComponent.getExecutorProvider(this.appComponent);
+    requestExecutor = SingletonSource.wrap(
+        new RequestExecutorFactory(contextProvider, deviceInfo, executorProvider));
+    responseHandler = SingletonSource.wrap(new ResponseHandlerFactory(cacheStore, requestExecutor));
+    InstanceSource schedulerProvider = AppComponent.getSchedulerProvider(this.appComponent);
+    tokenProvider = SingletonSource.wrap(new TokenProviderFactory(schedulerProvider));
+    uniqueIdProvider = SingletonSource.wrap(new UniqueIdProviderFactory(deviceInfo));
+    InstanceSource eventStoreProvider = AppComponent.getEventStoreProvider(this.appComponent);
+    NonceSource nonceSource = NonceSource.instance();
+    signalProvider = SingletonSource.wrap(
+        new SignalProviderFactory(deviceInfo, eventStoreProvider, uniqueIdProvider, nonceSource));
+    InstanceSource storageProvider = AppComponent.getStorageProvider(this.appComponent);
+    userProvider = SingletonSource.wrap(new UserProviderFactory(storageProvider, signalProvider));
+    TimeSource timeSource = TimeSource.instance();
+    sessionProvider =
+        SingletonSource.wrap(new SessionProviderFactory(signalProvider, tokenProvider, timeSource));
+    AppComponent component1 = this.appComponent;
+    InstanceSource reporterProvider = AppComponent.getReporterProvider(component1);
+    InstanceSource loaderProvider = AppComponent.getLoaderProvider(component1);
+    bidderProvider =
+        SingletonSource.wrap(new BidderProviderFactory(tokenProvider, userProvider, reporterProvider,
+            sessionProvider, loaderProvider));
+    DefaultPolicy policy = DefaultPolicy.instance();
+    stateProvider =
+        SingletonSource.wrap(new StateProviderFactory(bidderProvider, policy, uniqueIdProvider));
+    adLoaderFactory = new AdLoaderFactoryProvider(requestFactory);
+    adapterFactory = new AdapterFactoryProvider(adLoaderFactory);
+    queueProcessor = new QueueProcessorFactory(messageQueue, adapterFactory);
+    SetSourceBuilder builder = SetSource.builder(2, 3);
+    builder.addCollection(ContextModule.getSessionProvider(this.contextModule));
+    builder.addCollection(ContextModule.getTimerProvider(this.contextModule));
+    builder.addElement(responseHandler);
+    builder.addCollection(stateProvider);
+    builder.addElement(queueProcessor);
+    signalCollectors = builder.build();
+    signalGenerator = SingletonSource.wrap(new SignalGeneratorFactory(signalCollectors));
+    executorService = SingletonSource.wrap(ExecutorServiceFactory.instance());
+    InstanceSource reporterProvider2 = AppComponent.getReporterProvider(this.appComponent);
+    signalTask = SingletonSource.wrap(new SignalTaskFactory(executorService, reporterProvider2));
+    settingsReader = new SettingsReaderFactory(clientSettings);
+    settingsWriter = new SettingsWriterFactory(clientSettings);
+    AppComponent component2 = this.appComponent;
+    InstanceSource versionProvider = AppComponent.getVersionProvider(component2);
+    InstanceSource settingsProvider = AppComponent.getSettingsProvider(component2);
+    InstanceSource sharedExecutorProvider = ContextModule.getExecutorProvider(this.contextModule);
+    adRequestProvider =
+        SingletonSource.wrap(new AdRequestProviderFactory(versionProvider, settingsProvider,
+            deviceInfo, settingsWriter, sharedExecutorProvider));
+    bannerLoader = new BannerLoaderFactory(requestFactory);
+    AppComponent component3 = this.appComponent;
+    InstanceSource storageProvider2 = AppComponent.getStorageProvider(component3);
+    DefaultPolicy policy1 = DefaultPolicy.instance();
+    InstanceSource reporterProvider3 = AppComponent.getReporterProvider(component3);
+    InstanceSource schedulerProvider2 = AppComponent.getTaskSchedulerProvider(component3);
+    ContextModule module = this.contextModule;
+    InstanceSource contextProvider2 = ContextModule.getDelegate(module);
+    InstanceSource loaderProvider2 = AppComponent.getResourceLoaderProvider(component3);
+    InstanceSource timerProvider = ContextModule.getTimingProvider(module);
+    InstanceSource eventProvider = AppComponent.getEventProvider(component3);
+    InstanceSource sharedExecutorProvider2 = ContextModule.getExecutorProvider(module);
+    signalEngine =
+        SingletonSource.wrap(new SignalEngineFactory(storageProvider2, policy1, reporterProvider3,
+            schedulerProvider2, settingsReader, deviceInfo, contextProvider2, adRequestProvider,
+            bannerLoader, adLoaderFactory, loaderProvider2, timerProvider, eventProvider,
+            sharedExecutorProvider2));
+    DefaultPolicy policy3 = DefaultPolicy.instance();
+    sessionStore = new SessionStoreFactory(signalEngine, policy3);
+    AppComponent component4 = this.appComponent;
+    InstanceSource storageProvider3 = AppComponent.getStorageProvider(component4);
+    InstanceSource requestProvider = AppComponent.getRequestProvider(component4);
+    InstanceSource adRequestProvider2 = AppComponent.getAdRequestProvider(component4);
+    InstanceSource versionProvider2 = AppComponent.getVersionProvider(component4);
+    adsFetcher =
+        SingletonSource.wrap(new AdsFetcherFactory(storageProvider3, requestProvider,
+            adRequestProvider2, settingsReader, deviceInfo, versionProvider2));
+    AppComponent component5 = this.appComponent;
+    InstanceSource storageProvider4 = AppComponent.getStorageProvider(component5);
+    InstanceSource requestProvider2 = AppComponent.getRequestProvider(component5);
+    InstanceSource versionProvider3 = AppComponent.getVersionProvider(component5);
+    InstanceSource localeProvider = AppComponent.getLocaleProvider(component5);
+    InstanceSource configProvider = ContextModule.getConfigProvider(this.contextModule);
+    adsManager =
+        SingletonSource.wrap(new AdsManagerFactory(storageProvider4, requestProvider2,
+            settingsReader, deviceInfo, versionProvider3, localeProvider, configProvider));
+    DefaultPolicy policy4 = DefaultPolicy.instance();
+    adsController = SingletonSource.wrap(new AdsControllerFactory(adsFetcher, policy4, adsManager));
+    InstanceSource reporterProvider4 = AppComponent.getReporterProvider(this.appComponent);
+    adsLoader = SingletonSource.wrap(new AdsLoaderFactory(executorService, reporterProvider4));
+    InstanceSource reporterProvider5 = AppComponent.getReporterProvider(this.appComponent);
+    adsCache = SingletonSource.wrap(new AdsCacheFactory(executorService, reporterProvider5));
+    SetSourceBuilder builder2 = SetSource.builder(1, 1);
+    builder2.addCollection(ContextModule.getAdUnitProviders(this.contextModule));
+    builder2.addElement(adsCache);
+    adUnitProviders = builder2.build();
+    adUnitManager = SingletonSource.wrap(new AdUnitManagerFactory(adUnitProviders, deviceInfo));
+    DefaultPolicy policy5 = DefaultPolicy.instance();
+    adUnitFetcher = new AdUnitFetcherFactory(adUnitManager, policy5);
+    DefaultPolicy policy6 = DefaultPolicy.instance();
+    adUnitStore = new AdUnitStoreFactory(signalEngine, policy6);
+    DefaultPolicy policy7 = DefaultPolicy.instance();
+    adUnitBuilder =
+        SingletonSource.wrap(new AdUnitBuilderFactory(bidderProvider, policy7, uniqueIdProvider));
+    AppComponent component6 = this.appComponent;
+    InstanceSource storageProvider5 = AppComponent.getStorageProvider(component6);
+    InstanceSource eventStoreProvider2 = AppComponent.getEventStoreProvider(component6);
+    MapperSource mapper1 = MapperSource.instance();
+    viewabilityTracker =
+        SingletonSource.wrap(new ViewabilityTrackerFactory(storageProvider5, adLoaderFactory,
+            deviceInfo, eventStoreProvider2, mapper1));
+    viewabilityReporter = new ViewabilityReporterFactory(requestFactory, viewabilityTracker);
+    SetSourceBuilder builder3 = SetSource.builder(7, 3);
+    builder3.addElement(ContextModule.getPrimaryAdsProvider(this.contextModule));
+    builder3.addElement(ContextModule.getSecondaryAdsProvider(this.contextModule));
+    builder3.addCollection(ContextModule.getAdsProviders(this.contextModule));
+    builder3.addCollection(ContextModule.getExtraAdsProviders(this.contextModule));
+    builder3.addElement(adsController);
+    builder3.addElement(adsLoader);
+    builder3.addElement(adUnitFetcher);
+    builder3.addElement(adUnitStore);
+    builder3.addCollection(adUnitBuilder);
+    builder3.addElement(viewabilityReporter);
+    adsProviders = builder3.build();
+    signalsManager = SingletonSource.wrap(new SignalsManagerFactory(adsProviders));
+    InstanceSource schedulerProvider3 = AppComponent.getTaskSchedulerProvider(this.appComponent);
+    DefaultPolicy policy8 = DefaultPolicy.instance();
+    adsLoaderRequest =
+        SingletonSource.wrap(new AdsLoaderRequestFactory(signalsManager, deviceInfo,
+            schedulerProvider3, policy8));
+    eventReporter = new EventReporterFactory(requestFactory, adsLoaderRequest);
+    AppComponent component7 = this.appComponent;
+    InstanceSource storageProvider6 = AppComponent.getStorageProvider(component7);
+    InstanceSource clockProvider = ContextModule.getClockProvider(this.contextModule);
+    urlBuilder = new UrlBuilderFactory(requestFactory, storageProvider6, clockProvider);
+    urlEncoder = new UrlEncoderFactory(requestFactory);
+    InstanceSource storageProvider7 = AppComponent.getStorageProvider(component7);
+    InstanceSource tokenProvider2 = AppComponent.getTokenProvider(component7);
+    MapperSource mapper2 = MapperSource.instance();
+    clickTracker =
+        SingletonSource.wrap(new ClickTrackerFactory(urlBuilder, storageProvider7, tokenProvider2,
+            urlEncoder, mapper2));
+    DefaultPolicy policy9 = DefaultPolicy.instance();
+    impressionReporter = new ImpressionReporterFactory(requestFactory, clickTracker, policy9);
+    SetSourceBuilder builder4 = SetSource.builder(5, 3);
+    builder4.addElement(ContextModule.getPrimaryAdapter(this.contextModule));
+    builder4.addCollection(ContextModule.getAdapters(this.contextModule));
+    builder4.addCollection(ContextModule.getExtraAdapters(this.contextModule));
+    builder4.addElement(ContextModule.getSecondaryAdapter(this.contextModule));
+    builder4.addElement(signalTask);
+    builder4.addElement(sessionStore);
+    builder4.addCollection(eventReporter);
+    builder4.addElement(impressionReporter);
+    adapterList = builder4.build();
+    mediationAdapter = SingletonSource.wrap(new MediationAdapterFactory(adapterList));
+    DefaultPolicy policy10 = DefaultPolicy.instance();
+    adsRenderer = SingletonSource.wrap(new AdsRendererFactory(adsFetcher, policy10, adsManager));
+    InstanceSource reporterProvider6 = AppComponent.getReporterProvider(this.appComponent);
+    clickHandler = SingletonSource.wrap(new ClickHandlerFactory(executorService, reporterProvider6));
+    DefaultPolicy policy11 = DefaultPolicy.instance();
+    viewHandler2 = new ViewHandlerFactory(signalEngine, policy11);
+    SetSourceBuilder builder5 = SetSource.builder(5, 2);
+    builder5.addElement(ContextModule.getPrimaryClickListener(this.contextModule));
+    builder5.addElement(ContextModule.getSecondaryClickListener(this.contextModule));
+    builder5.addCollection(ContextModule.getClickListeners(this.contextModule));
+    builder5.addCollection(ContextModule.getExtraClickListeners(this.contextModule));
+    builder5.addElement(adsRenderer);
+    builder5.addElement(clickHandler);
+    builder5.addElement(viewHandler2);
+    clickListeners = builder5.build();
+    adsInfoProvider = SingletonSource.wrap(new AdsInfoFactory(clickListeners));
+    InstanceSource settingsProvider2 = AppComponent.getSettingsProvider(this.appComponent);
+    screenSizeProvider =
+        SingletonSource.wrap(new ScreenSizeProviderFactory(deviceInfo, settingsProvider2));
+    DefaultPolicy policy12 = DefaultPolicy.instance();
+    adsSettings = new AdsSettingsFactory(screenSizeProvider, policy12);
+    SetSourceBuilder builder6 = SetSource.builder(1, 1);
+    builder6.addCollection(ContextModule.getAdPlatforms(this.contextModule));
+    builder6.addElement(adsSettings);
+    adPlatformsList = builder6.build();
+    adPlatform = SingletonSource.wrap(new AdPlatformFactory(adPlatformsList));
+    InstanceSource reporterProvider7 = AppComponent.getReporterProvider(this.appComponent);
+    adPostProcessor =
+        SingletonSource.wrap(new AdPostProcessorFactory(executorService, reporterProvider7));
+    SetSourceBuilder builder7 = SetSource.builder(1, 1);
+    builder7.addCollection(ContextModule.getAdRenderers(this.contextModule));
+    builder7.addElement(adPostProcessor);
+    adRendererList = builder7.build();
+    adRenderer = SingletonSource.wrap(new AdRendererFactory(adRendererList));
+    mediaBinder = SingletonSource.wrap(new MediaBinderFactory(cacheStore, requestExecutor));
+    DefaultPolicy policy13 = DefaultPolicy.instance();
+    mediaLoader = new MediaLoaderFactory(signalEngine, policy13);
+    mediaReporter = new MediaReporterFactory(requestFactory, viewabilityTracker);
+    ContextModule module2 = this.contextModule;
+    InstanceSource contextProvider3 = ContextModule.getContextProvider(module2);
+    InstanceSource eventStoreProvider3 = AppComponent.getEventStoreProvider(this.appComponent);
+    InstanceSource clockProvider2 = ContextModule.getClockProvider(module2);
+    mediaUrlBuilder =
+        new MediaUrlBuilderFactory(requestFactory, contextProvider3, eventStoreProvider3,
+            deviceInfo, clockProvider2);
+    SetSourceBuilder builder8 = SetSource.builder(8, 3);
+    builder8.addElement(ContextModule.getCorePlugin(this.contextModule));
+    builder8.addElement(ContextModule.getMediaPlugin(this.contextModule));
+    builder8.addElement(ContextModule.getTrackingPlugin(this.contextModule));
+    builder8.addCollection(ContextModule.getPlugins(this.contextModule));
+    builder8.addCollection(ContextModule.getExtraPlugins(this.contextModule));
+    builder8.addCollection(ContextModule.getOptionalPlugins(this.contextModule));
+    builder8.addElement(ContextModule.getReportingPlugin(this.contextModule));
+    builder8.addElement(mediaBinder);
+    builder8.addElement(mediaLoader);
+    builder8.addElement(mediaReporter);
+    builder8.addElement(mediaUrlBuilder);
+    sdkPlugins = builder8.build();
+    adsMetadata = SingletonSource.wrap(new AdsMetadataFactory(sdkPlugins));
+    requestSender = SingletonSource.wrap(new RequestSenderFactory(mediationAdapter));
+    requestSigner = new RequestSignerFactory(cacheStore, requestSender);
+    InstanceSource reporterProvider8 = AppComponent.getReporterProvider(this.appComponent);
+    trackingSender =
+        SingletonSource.wrap(new TrackingSenderFactory(executorService, reporterProvider8));
+    DefaultPolicy policy14 = DefaultPolicy.instance();
+    paramsProvider =
+        SingletonSource.wrap(new ParamsProviderFactory(bidderProvider, policy14, uniqueIdProvider));
+    cacheReporter = new CacheReporterFactory(requestFactory, viewabilityTracker);
+    SetSourceBuilder builder9 = SetSource.builder(3, 2);
+    builder9.addCollection(ContextModule.getErrorHandlers(this.contextModule));
+    builder9.addElement(requestSigner);
+    builder9.addElement(trackingSender);
+    builder9.addCollection(paramsProvider);
+    builder9.addElement(cacheReporter);
+    errorList = builder9.build();
+    errorReporter = SingletonSource.wrap(new ErrorReporterFactory(errorList));
+    SetSourceBuilder builder10 = SetSource.builder(0, 1);
+    builder10.addCollection(ContextModule.getErrorCodes(this.contextModule));
+    errorCodes = builder10.build();
+    errorMapper = SingletonSource.wrap(new ErrorMapperFactory(errorCodes));
+    DefaultPolicy policy15 = DefaultPolicy.instance();
+    timeoutGuard = SingletonSource.wrap(new TimeoutGuardFactory(adsFetcher, policy15, adsManager));
+    timeoutReporter = new TimeoutReporterFactory(requestFactory, adsLoaderRequest);
+    SetSourceBuilder builder11 = SetSource.builder(1, 1);
+    builder11.addElement(timeoutGuard);
+    builder11.addCollection(timeoutReporter);
+    analyticsList = builder11.build();
+    analyticsCollector = SingletonSource.wrap(new AnalyticsCollectorFactory(analyticsList));
+    InstanceSource reporterProvider9 = AppComponent.getReporterProvider(this.appComponent);
+    analyticsTask =
+        SingletonSource.wrap(new AnalyticsTaskFactory(executorService, reporterProvider9));
+    DefaultPolicy policy16 = DefaultPolicy.instance();
+    analyticsStore = new AnalyticsStoreFactory(signalEngine, policy16);
+    analyticsReporter = new AnalyticsReporterFactory(requestFactory, adsLoaderRequest);
+    InstanceSource storageProvider8 = AppComponent.getStorageProvider(this.appComponent);
+    InstanceSource sharedExecutorProvider3 = ContextModule.getExecutorProvider(this.contextModule);
+    networkInfo =
+        SingletonSource.wrap(new NetworkInfoFactory(storageProvider8, sharedExecutorProvider3));
+    networkReporter = new NetworkReporterFactory(requestFactory, networkInfo);
+    SetSourceBuilder builder12 = SetSource.builder(3, 2);
+    builder12.addCollection(ContextModule.getNetworkProviders(this.contextModule));
+    builder12.addElement(analyticsTask);
+    builder12.addElement(analyticsStore);
+    builder12.addCollection(analyticsReporter);
+    builder12.addElement(networkReporter);
+    networkProviders = builder12.build();
+    networkManager = new NetworkManagerFactory(networkProviders);
+    DefaultPolicy policy17 = DefaultPolicy.instance();
+    networkLoader = SingletonSource.wrap(new NetworkLoaderFactory(adsFetcher, policy17, adsManager));
+    SetSourceBuilder builder13 = SetSource.builder(1, 0);
+    builder13.addElement(networkLoader);
+    localProviders = builder13.build();
+    DefaultPolicy policy18 = DefaultPolicy.instance();
+    InstanceSource schedulerProvider4 = AppComponent.getTaskSchedulerProvider(this.appComponent);
+    requestBuilder =
+        SingletonSource.wrap(new RequestBuilderFactory(networkManager, localProviders, policy18,
+            schedulerProvider4));
+    deviceLocator = SingletonSource.wrap(new DeviceLocatorFactory(signalGenerator));
+    deviceReporter = new DeviceReporterFactory(deviceLocator);
+    gpsReporter = new GpsReporterFactory(requestFactory, networkInfo);
+    SetSourceBuilder builder14 = SetSource.builder(1, 1);
+    builder14.addCollection(deviceReporter);
+    builder14.addElement(gpsReporter);
+    gpsProviders = builder14.build();
+    gpsManager = SingletonSource.wrap(new GpsManagerFactory(gpsProviders));
+    adsReporterProvider = SingletonSource.wrap(new AdsReporterFactory(errorReporter, gpsManager));
+    DefaultPolicy policy19 = DefaultPolicy.instance();
+    stateHolder =
+        SingletonSource.wrap(new StateHolderFactory(bidderProvider, policy19, uniqueIdProvider));
+    stateReporter = new StateReporterFactory(requestFactory, adsLoaderRequest);
+    SetSourceBuilder builder15 = SetSource.builder(0, 3);
+    builder15.addCollection(ContextModule.getStateProviders(this.contextModule));
+    builder15.addCollection(stateHolder);
+    builder15.addCollection(stateReporter);
+    stateProviders = builder15.build();
+    InstanceSource contextProvider4 = ContextModule.getContextProvider(this.contextModule);
+    stateManager =
+        SingletonSource.wrap(new StateManagerFactory(contextProvider4, stateProviders, deviceInfo));
+    InstanceSource contextProvider5 = ContextModule.getContextProvider(this.contextModule);
+    AppComponent component8 = this.appComponent;
+    InstanceSource eventStoreProvider4 = AppComponent.getEventStoreProvider(component8);
+    InstanceSource trackingProvider = AppComponent.getTrackingProvider(component8);
+    cookieManager =
+        SingletonSource.wrap(new CookieManagerFactory(retryPolicy, contextProvider5,
+            eventStoreProvider4, deviceInfo, trackingProvider));
+    InstanceSource contextProvider6 = ContextModule.getContextProvider(this.contextModule);
+    cookieStore =
+        SingletonSource.wrap(new CookieStoreFactory(cacheManager, contextProvider6, cookieManager));
+    InstanceSource reporterProvider10 = AppComponent.getReporterProvider(this.appComponent);
+    idProvider = new IdProviderFactory(requestFactory, reporterProvider10);
+    SetSourceBuilder builder16 = SetSource.builder(1, 1);
+    builder16.addCollection(ContextModule.getIdProviders(this.contextModule));
+    builder16.addElement(idProvider);
+    idProviders = builder16.build();
+    idManager = SingletonSource.wrap(new IdManagerFactory(idProviders));
+    ContextModule module3 = this.contextModule;
+    InstanceSource uniqueProvider = ContextModule.getUniqueProvider(module3);
+    InstanceSource sessionInfoProvider = ContextModule.getSessionInfoProvider(module3);
+    AppComponent component9 = this.appComponent;
+    InstanceSource reporterProvider11 = AppComponent.getReporterProvider(component9);
+    InstanceSource loaderProvider3 = AppComponent.getResourceLoaderProvider(component9);
+    InstanceSource versionProvider4 = AppComponent.getVersionProvider(component9);
+    InstanceSource settingsProvider3 = AppComponent.getSettingsProvider(component9);
+    InstanceSource adRequestProvider3 = AppComponent.getAdRequestProvider(component9);
+    InstanceSource localeProvider2 = AppComponent.getLocaleProvider(component9);
+    mainController =
+        SingletonSource.wrap(new MainControllerFactory(adsInfoProvider, mediationAdapter,
+            uniqueProvider, errorReporter, sessionInfoProvider, reporterProvider11, stateManager,
+            bidderProvider, cookieStore, cookieManager, loaderProvider3, idManager,
+            versionProvider4, settingsProvider3, adRequestProvider3, localeProvider2, adRenderer));
+  }
+
+  @Override
+  public final AdsInfo getAdsInfo() {
+    return (AdsInfo) adsInfoProvider.get();
+  }
+
+  @Override
+  public final SignalsManager getSignalsManager() {
+    return (SignalsManager) signalsManager.get();
+  }
+
+  @Override
+  public final SignalGenerator getSignalGenerator() {
+    return (SignalGenerator) signalGenerator.get();
+  }
+
+  @Override
+  public final AdPlatform getAdPlatform() {
+    return (AdPlatform) adPlatform.get();
+  }
+
+  @Override
+  public final PrimaryListenerSet createPrimaryListenerSet() {
+    return new PrimaryListenerSet((AdsInfo) adsInfoProvider.get(),
+        (AdRenderer) adRenderer.get(), (SignalsManager) signalsManager.get(),
+        (MediationAdapter) mediationAdapter.get(), (AdsMetadata) adsMetadata.get(),
+        (SessionInfo) ContextModule.getSessionInfoProvider(contextModule).get(),
+        (ErrorReporter) errorReporter.get(),
+        (ErrorMapper) errorMapper.get(), (AnalyticsCollector) analyticsCollector.get(),
+        (RequestBuilder) requestBuilder.get());
+  }
+
+  @Override
+  public final SecondaryListenerSet createSecondaryListenerSet() {
+    return new SecondaryListenerSet((AdsInfo) adsInfoProvider.get(),
+        (AdRenderer) adRenderer.get(), (SignalsManager) signalsManager.get(),
+        (MediationAdapter) mediationAdapter.get(), (AdsMetadata) adsMetadata.get(),
+        (SessionInfo) ContextModule.getSessionInfoProvider(contextModule).get(),
+        (ErrorReporter) errorReporter.get(),
+        (ErrorMapper) errorMapper.get(), (AnalyticsCollector) analyticsCollector.get(),
+        (RequestBuilder) requestBuilder.get());
+  }
+
+  @Override
+  public final ErrorReporter getErrorReporter() {
+    return (ErrorReporter) errorReporter.get();
+  }
+
+  @Override
+  public final RequestSession createRequestSession() {
+    ReportConfig reportConfigParams = clientSettings.getReportConfig();
+    NullChecks.requireNonNull(reportConfigParams);
+    AdParams adRequestParams = clientSettings.getAdParams();
+    NullChecks.requireNonNull(adRequestParams);
+    SignalGenerator signalGenerator = (SignalGenerator) this.signalGenerator.get();
+    AdsMetadata adsMetadata = (AdsMetadata) this.adsMetadata.get();
+    AdRequestMetadata adRequestMetadata = ContextModule.getContext(contextModule).get();
+    AdParams hintParams = clientSettings.getAdParams();
+    NullChecks.requireNonNull(hintParams);
+    String token = clientSettings.getToken();
+    ExtendedParams extendedParams =
+        (ExtendedParams) ContextModule.getExtendedParamsProvider(contextModule).get();
+    CookieInfo cookieInfo = clientSettings.getCookieInfo();
+    AdResponseInfo extraInfo = new AdResponseInfo(hintParams, token, extendedParams, cookieInfo);
+    TaskExecutor schedulerService = (TaskExecutor) executorService.get();
+    FixedSetBuilder builder = FixedSet.builder(2);
+    builder.addAll(ListenerSets.fromProvider(ContextModule.getContext(contextModule)));
+    builder.add(ContextModule.createSignalHandler(contextModule));
+    CompositeListener requestContext = CompositeListeners.of(builder.build());
+    ReportContext reportContext = new ReportContext(reportConfigParams,
+        adRequestParams, signalGenerator, adsMetadata,
+        adRequestMetadata, extraInfo,
+        schedulerService, requestContext);
+    Context context = (Context) ContextModule.getContextProvider(contextModule).get();
+    ConfigUpdater configUpdater = requestFactory.getConfigUpdater();
+    FixedSetBuilder adapterProviders = FixedSet.builder(3);
+    Set set = requestFactory.loaderListeners((AdsLoaderRequest) adsLoaderRequest.get());
+    NullChecks.requireNonNull(set);
+    adapterProviders.addAll(set);
+    adapterProviders.add(RequestFactory.clickTrackerListener((ClickTracker) clickTracker.get()));
+    adapterProviders.add(RequestFactory.networkInfoListener((NetworkInfo) networkInfo.get()));
+    FixedSet adapters = adapterProviders.build();
+    AdapterListener adapterListener = new AdapterListener(adapters);
+    ReporterFactory reporterFactory = requestFactory.getReporterFactory();
+    NullChecks.requireNonNull(reporterFactory);
+    return RequestSessions.create(reportContext, context, configUpdater,
+        adapterListener, reporterFactory,
+        (RequestSender) requestSender.get(),
+        (TaskRunner) AppComponent.getTaskRunnerProvider(appComponent).get(),
+        (RequestBuilder) requestBuilder.get());
+  }
+
+  @Override
+  public final AdsReporter getAdsReporter() {
+    return (AdsReporter) adsReporterProvider.get();
+  }
+
+  @Override
+  public final MainController getMainController() {
+    return (MainController) mainController.get();
+  }
+}

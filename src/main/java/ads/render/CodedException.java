@@ -1,0 +1,11 @@
+package ads.render;
+
+public final class CodedException extends nh2 {
+    public CodedException(String message, Throwable cause, int errorCode) {
+        super(message, cause, errorCode);
+    }
+
+    public CodedException(Throwable cause, int errorCode) {
+        super(cause, errorCode);
+    }
+}

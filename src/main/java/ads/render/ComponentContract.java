@@ -1,0 +1,4 @@
+package ads.render;
+
+public interface ComponentContract {
+}

@@ -1,0 +1,22 @@
+package ads.render;
+
+public final class FailureCallbackListener implements ma3 {
+    public final dv2 handler;
+    public final ru2 request;
+
+    public FailureCallbackListener(dv2 handler, ru2 request) {
+        this.handler = handler;
+        this.request = request;
+    }
+
+    @Override
+    public void a(Throwable t) {
+        dv2 h = handler;
+        ru2 r = request;
+        r.a(false);
+        h.a(r);
+    }
+
+    @Override
+    public void b(Object result) {}
+}

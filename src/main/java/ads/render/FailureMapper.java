@@ -1,0 +1,11 @@
+package ads.render;
+
+public final class FailureMapper implements w93 {
+    public FailureMapper(qs2 config) {}
+
+    @Override
+    public za3 a(Object input) {
+        Exception exception = (Exception) input;
+        return qa3.a("");
+    }
+}

@@ -1,0 +1,22 @@
+package c.a.b.b.j.a;
+
+import android.content.Context;
+
+import java.util.concurrent.Callable;
+
+public final class qv1 implements Callable {
+    public final yd a;
+    public final Context b;
+
+    public qv1(yd provider, Context context) {
+        this.a = provider;
+        this.b = context;
+    }
+
+    @Override
+    public final Object call() {
+        yd provider = this.a;
+        Context context = this.b;
+        return provider.a().a(context);
+    }
+}

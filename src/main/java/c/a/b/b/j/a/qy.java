@@ -1,0 +1,20 @@
+package c.a.b.b.j.a;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public abstract class qy extends ug implements ry  {
+  protected qy() {
+    super(null);
+  }
+
+  public static ry a(IBinder stub) {
+    if(stub == null) {
+      return null;
+    } else {
+      IInterface adListener = stub.queryLocalInterface("com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener");
+      return (ry)(adListener instanceof ry?(ry)adListener:new py(stub));
+    }
+  }
+
+}

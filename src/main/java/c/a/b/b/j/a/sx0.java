@@ -1,0 +1,25 @@
+package c.a.b.b.j.a;
+
+import android.text.TextUtils;
+
+import java.util.Map;
+
+public final class sx0 implements fx0 {
+	public final mo2 a;
+
+	public sx0(mo2 receiver) {
+		this.a = receiver;
+	}
+
+	@Override
+	public final void a(Map map) {
+		String str = (String) map.get("render_in_browser");
+		if (!TextUtils.isEmpty(str)) {
+			try {
+				this.a.a(Boolean.parseBoolean(str));
+			} catch (Exception unused) {
+				throw new IllegalStateException("Invalid render_in_browser state");
+			}
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package c.a.b.b.j.a;
+
+public interface sy {
+	void zza();
+}

@@ -1,0 +1,22 @@
+package c.a.b.b.j.a;
+
+/** Hands the listener to the target looked up from the registry. */
+public final class zs2 implements Runnable {
+
+  public final ft2 o;
+
+  public final ss2 p;
+
+  public zs2(
+      ft2 registry, ss2 listener) {
+    this.o = registry;
+    this.p = listener;
+  }
+
+  @Override
+  public final void run() {
+    ft2 registry = this.o;
+    ss2 application = this.p;
+    gt2.a(registry.f).c(application);
+  }
+}

@@ -1,0 +1,4 @@
+package c.a.b.b.j.a;
+
+public final class zt0 {
+}

@@ -1,0 +1,10 @@
+package c.a.b.b.j.a;
+
+/**
+ * Builder created from av.o().
+ */
+public final class zu extends cr3 implements rs3 {
+	public zu(lt settings) {
+		super(av.o());
+	}
+}
