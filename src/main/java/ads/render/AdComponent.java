@@ -969,7 +969,7 @@ public final class AdComponent extends BaseAdComponent {
     BackgroundExecutorFactory verticalCancelHandleRef = BackgroundExecutorFactory.create();
     // The top-level loader takes twelve inputs from across the graph, so it sits near the end. Its
     // inputs include _adapterLoader, which itself waits on the bidder list.
-    this._adLoader = CachedProvider.of(new AdLoaderFactory(this._adRequestSender, this._networkClient, this._logSink, this._settingsApplier, this._webViewAdLoader, this._loadNotifier, this._optionalExtras, this._networkRequestSender, this._adRequestContext, verticalCancelHandleRef, this._adapterLoader, this._userAgentProvider));
+    this._adLoader = CachedProvider.of(new AdLoaderProviderFactory(this._adRequestSender, this._networkClient, this._logSink, this._settingsApplier, this._webViewAdLoader, this._loadNotifier, this._optionalExtras, this._networkRequestSender, this._adRequestContext, verticalCancelHandleRef, this._adapterLoader, this._userAgentProvider));
     BackgroundExecutorFactory displayCenterRef = BackgroundExecutorFactory.create();
     this._adClickListeners = new AdClickListenersFactory(adCache, this._placementRegistry, displayCenterRef);
     this._contextClickListeners = new ContextClickListenersFactory(context);

@@ -1,6 +1,7 @@
 package ads.render;
 
 import android.content.Context;
+import c.a.b.b.j.a.*;
 
 import com.google.android.gms.ads.internal.client.zzq;
 

@@ -1,9 +1,10 @@
 package ads.render;
 
+import c.a.b.b.j.a.*;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class AppComponent extends qr0 {
+public final class AppComponent extends bt0 {
     public final AppComponent self = this;
     public final tr0 context;
     public final dy3 responseProvider;
@@ -508,4 +509,161 @@ public final class AppComponent extends qr0 {
     public ab3 y() {
         return (ab3) clockProvider.a();
     }
+
+    // The named graphs' accessors. Each points at the root provider that its twin obfuscated graph reads
+    // through bt0 at the same place (or one of that name); the root gets the providers it had none of.
+    public final dy3 requestConfig = ox3.b(new NamedFactory());
+    public final dy3 wakeLock = ox3.b(new NamedFactory());
+    public final dy3 deviceTier = ox3.b(new NamedFactory());
+    public final dy3 measurementConfig = ox3.b(new NamedFactory());
+    public final dy3 viewCustomization = ox3.b(new NamedFactory());
+    public final dy3 eventNotifier = ox3.b(new NamedFactory());
+    public final dy3 uiHandlers = ox3.b(new NamedFactory());
+    public final dy3 nativeContent = ox3.b(new NamedFactory());
+    public final dy3 baseContextProvider = ox3.b(new NamedFactory());
+    public final dy3 requestOptionsProvider = ox3.b(new NamedFactory());
+    public final dy3 delegateExecutor = ox3.b(new NamedFactory());
+    public final dy3 nativeLoader = ox3.b(new NamedFactory());
+    public final dy3 mediationLoader = ox3.b(new NamedFactory());
+    public final dy3 reporterProvider = ox3.b(new NamedFactory());
+    public final dy3 taskSchedulerProvider = ox3.b(new NamedFactory());
+    public final dy3 resourceLoaderProvider = ox3.b(new NamedFactory());
+    public final dy3 localeProvider = ox3.b(new NamedFactory());
+    public final dy3 trackingProvider = ox3.b(new NamedFactory());
+    public static dy3 appContext(AppComponent c) { return bt0.E(c); }
+    public static dy3 clock(AppComponent c) { return bt0.X(c); }
+    public static dy3 deviceInfo(AppComponent c) { return bt0.X(c); }
+    public static dy3 requestConfig(AppComponent c) { return c.requestConfig; }
+    public static dy3 wakeLock(AppComponent c) { return c.wakeLock; }
+    public static dy3 deviceTier(AppComponent c) { return c.deviceTier; }
+    public static dy3 imageLoader(AppComponent c) { return bt0.e(c); }
+    public static dy3 timerThread(AppComponent c) { return bt0.I(c); }
+    public static dy3 placementConfig(AppComponent c) { return bt0.D(c); }
+    public static dy3 intentLauncher(AppComponent c) { return bt0.v(c); }
+    public static dy3 appLifecycle(AppComponent c) { return bt0.b(c); }
+    public static dy3 eventParser(AppComponent c) { return bt0.S(c); }
+    public static dy3 geoLocation(AppComponent c) { return bt0.e(c); }
+    public static dy3 userContext(AppComponent c) { return bt0.W(c); }
+    public static dy3 uploadService(AppComponent c) { return bt0.h(c); }
+    public static dy3 analyticsEvaluator(AppComponent c) { return bt0.B(c); }
+    public static dy3 featureDetector(AppComponent c) { return bt0.q(c); }
+    public static dy3 floatingPlayer(AppComponent c) { return bt0.c(c); }
+    public static dy3 overlayHost(AppComponent c) { return bt0.d(c); }
+    public static dy3 presenter(AppComponent c) { return bt0.H(c); }
+    public static dy3 prebidScheduler(AppComponent c) { return bt0.T(c); }
+    public static dy3 protocolConfig(AppComponent c) { return bt0.O(c); }
+    public static dy3 initAction(AppComponent c) { return bt0.Z(c); }
+    public static dy3 bannerConfig(AppComponent c) { return bt0.k(c); }
+    public static dy3 configUrl(AppComponent c) { return bt0.m(c); }
+    public static dy3 defaultSignal(AppComponent c) { return bt0.g(c); }
+    public static dy3 coreConfig(AppComponent c) { return bt0.F(c); }
+    public static dy3 actionFactory(AppComponent c) { return bt0.n(c); }
+    public static dy3 measurementConfig(AppComponent c) { return c.measurementConfig; }
+    public static dy3 viewCustomization(AppComponent c) { return c.viewCustomization; }
+    public static dy3 sharedPreferences(AppComponent c) { return bt0.I(c); }
+    public static dy3 queryEncoder(AppComponent c) { return bt0.z(c); }
+    public static dy3 eventNotifier(AppComponent c) { return c.eventNotifier; }
+    public static dy3 uiHandlers(AppComponent c) { return c.uiHandlers; }
+    public static dy3 adLoaderConfig(AppComponent c) { return bt0.X(c); }
+    public static dy3 nativeContent(AppComponent c) { return c.nativeContent; }
+    public static dy3 activityIds(AppComponent c) { return bt0.V(c); }
+    public static dy3 controllerLauncher(AppComponent c) { return bt0.J(c); }
+    public static dy3 drawConfig(AppComponent c) { return bt0.C(c); }
+    public static dy3 baseContextProvider(AppComponent c) { return c.baseContextProvider; }
+    public static dy3 backgroundExecutorProvider(AppComponent c) { return bt0.D(c); }
+    public static dy3 applicationContextProvider(AppComponent c) { return bt0.E(c); }
+    public static dy3 clockProvider(AppComponent c) { return bt0.i(c); }
+    public static dy3 uiExecutorProvider(AppComponent c) { return bt0.X(c); }
+    public static dy3 storageProvider(AppComponent c) { return bt0.P(c); }
+    public static dy3 versionInfoProvider(AppComponent c) { return bt0.u(c); }
+    public static dy3 scheduledExecutorProvider(AppComponent c) { return bt0.z(c); }
+    public static dy3 lifecycleOwnerProvider(AppComponent c) { return bt0.S(c); }
+    public static dy3 threadPoolProvider(AppComponent c) { return bt0.H(c); }
+    public static dy3 deviceInfoProvider(AppComponent c) { return bt0.G(c); }
+    public static dy3 sdkInfoProvider(AppComponent c) { return bt0.r(c); }
+    public static dy3 webViewProvider(AppComponent c) { return bt0.n(c); }
+    public static dy3 signalSourceProvider(AppComponent c) { return bt0.L(c); }
+    public static dy3 settingsProvider(AppComponent c) { return bt0.b(c); }
+    public static dy3 requestOptionsProvider(AppComponent c) { return c.requestOptionsProvider; }
+    public static dy3 defaultClock(AppComponent c) { return bt0.F(c); }
+    public static dy3 sessionStore(AppComponent c) { return bt0.o(c); }
+    public static dy3 idGenerator(AppComponent c) { return bt0.y(c); }
+    public static dy3 versionInfo(AppComponent c) { return bt0.e(c); }
+    public static dy3 applicationContext(AppComponent c) { return bt0.E(c); }
+    public static dy3 lightweightExecutor(AppComponent c) { return bt0.X(c); }
+    public static dy3 taskRunner(AppComponent c) { return bt0.D(c); }
+    public static dy3 networkState(AppComponent c) { return bt0.p(c); }
+    public static dy3 storageConfig(AppComponent c) { return bt0.v(c); }
+    public static dy3 settingsStore(AppComponent c) { return bt0.b(c); }
+    public static dy3 scheduledExecutor(AppComponent c) { return bt0.S(c); }
+    public static dy3 measurementSource(AppComponent c) { return bt0.f(c); }
+    public static dy3 browserConfig(AppComponent c) { return bt0.O(c); }
+    public static dy3 preferences(AppComponent c) { return bt0.I(c); }
+    public static dy3 counterSource(AppComponent c) { return bt0.r(c); }
+    public static dy3 counterConfig(AppComponent c) { return bt0.j(c); }
+    public static dy3 sessionConfig(AppComponent c) { return bt0.n(c); }
+    public static dy3 eventLogger(AppComponent c) { return bt0.L(c); }
+    public static dy3 webViewConfig(AppComponent c) { return bt0.z(c); }
+    public static dy3 rewardConfig(AppComponent c) { return bt0.W(c); }
+    public static dy3 signalSource(AppComponent c) { return bt0.h(c); }
+    public static dy3 packageInfo(AppComponent c) { return bt0.B(c); }
+    public static dy3 sampleConfig(AppComponent c) { return bt0.q(c); }
+    public static dy3 deviceProperties(AppComponent c) { return bt0.d(c); }
+    public static dy3 uiExecutor(AppComponent c) { return bt0.y(c); }
+    public static dy3 batchConfig(AppComponent c) { return bt0.T(c); }
+    public static dy3 samplerConfig(AppComponent c) { return bt0.Z(c); }
+    public static dy3 reporterConfig(AppComponent c) { return bt0.k(c); }
+    public static dy3 bundleConfig(AppComponent c) { return bt0.m(c); }
+    public static dy3 extraSignalSource(AppComponent c) { return bt0.g(c); }
+    public static dy3 pipeConfig(AppComponent c) { return bt0.G(c); }
+    public static dy3 pipeSource(AppComponent c) { return bt0.Q(c); }
+    public static dy3 relayConfig(AppComponent c) { return bt0.A(c); }
+    public static dy3 appOpenConfig(AppComponent c) { return bt0.i(c); }
+    public static dy3 tokenSource(AppComponent c) { return bt0.V(c); }
+    public static dy3 tokenStore(AppComponent c) { return bt0.J(c); }
+    public static dy3 tokenConfig(AppComponent c) { return bt0.C(c); }
+    public static dy3 sdkEnvironment(AppComponent c) { return bt0.F(c); }
+    public static dy3 scheduler(AppComponent c) { return bt0.o(c); }
+    public static dy3 context(AppComponent c) { return bt0.E(c); }
+    public static dy3 backgroundExecutor(AppComponent c) { return bt0.D(c); }
+    public static dy3 flags(AppComponent c) { return bt0.b(c); }
+    public static dy3 executorService(AppComponent c) { return bt0.S(c); }
+    public static dy3 measurementConsent(AppComponent c) { return bt0.f(c); }
+    public static dy3 browserSettings(AppComponent c) { return bt0.O(c); }
+    public static dy3 adSizes(AppComponent c) { return bt0.r(c); }
+    public static dy3 displayMetrics(AppComponent c) { return bt0.j(c); }
+    public static dy3 networkInfo(AppComponent c) { return bt0.L(c); }
+    public static dy3 timeout(AppComponent c) { return bt0.z(c); }
+    public static dy3 webViewFactory(AppComponent c) { return bt0.W(c); }
+    public static dy3 jsEngine(AppComponent c) { return bt0.h(c); }
+    public static dy3 localStorage(AppComponent c) { return bt0.B(c); }
+    public static dy3 adapterRegistry(AppComponent c) { return bt0.q(c); }
+    public static dy3 storageSettings(AppComponent c) { return bt0.c(c); }
+    public static dy3 storageStats(AppComponent c) { return bt0.d(c); }
+    public static dy3 threadPool(AppComponent c) { return bt0.H(c); }
+    public static dy3 cookieManager(AppComponent c) { return bt0.T(c); }
+    public static dy3 ticker(AppComponent c) { return bt0.Z(c); }
+    public static dy3 packageManager(AppComponent c) { return bt0.k(c); }
+    public static dy3 activityTracker(AppComponent c) { return bt0.m(c); }
+    public static dy3 httpClient(AppComponent c) { return bt0.X(c); }
+    public static dy3 delegateExecutor(AppComponent c) { return c.delegateExecutor; }
+    public static dy3 nativeLoader(AppComponent c) { return c.nativeLoader; }
+    public static dy3 mediationLoader(AppComponent c) { return c.mediationLoader; }
+    public static dy3 loggingConfig(AppComponent c) { return bt0.G(c); }
+    public static dy3 userAgent(AppComponent c) { return bt0.Q(c); }
+    public static dy3 adVerifier(AppComponent c) { return bt0.A(c); }
+    public static dy3 inspector(AppComponent c) { return bt0.V(c); }
+    public static dy3 policies(AppComponent c) { return bt0.J(c); }
+    public static dy3 videoSettings(AppComponent c) { return bt0.C(c); }
+    public static dy3 getSchedulerProvider(AppComponent c) { return bt0.o(c); }
+    public static dy3 getEventStoreProvider(AppComponent c) { return c.eventStoreProvider; }
+    public static dy3 getStorageProvider(AppComponent c) { return bt0.P(c); }
+    public static dy3 getReporterProvider(AppComponent c) { return c.reporterProvider; }
+    public static dy3 getSettingsProvider(AppComponent c) { return bt0.b(c); }
+    public static dy3 getTaskSchedulerProvider(AppComponent c) { return c.taskSchedulerProvider; }
+    public static dy3 getResourceLoaderProvider(AppComponent c) { return c.resourceLoaderProvider; }
+    public static dy3 getEventProvider(AppComponent c) { return c.eventProvider; }
+    public static dy3 getLocaleProvider(AppComponent c) { return c.localeProvider; }
+    public static dy3 getTrackingProvider(AppComponent c) { return c.trackingProvider; }
+    public static dy3 getTaskRunnerProvider(AppComponent c) { return c.taskRunnerProvider; }
 }

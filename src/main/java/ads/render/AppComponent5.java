@@ -1,6 +1,7 @@
 package ads.render;
 
 import ads.render.*;
+import c.a.b.b.j.a.*;
 
 /**
  * Holds one field per provider. Every field is final and set exactly once in the constructor, so
@@ -241,13 +242,13 @@ public final class AppComponent5 extends jg1 {
     this.loaderSource = ox3.b(new wq1(taskSource, listenerSource));
     this.reporterSource = ox3.b(new gq1(loaderSource, is2.b()));
     this.clock = new j61(executorFactory);
-    this.nonceSource = ox3.b(bw1.b());
+    this.nonceSource = ox3.b(NonceProvider.create());
     this.signalSource = ox3.b(new yr1(bt0.o(config), bt0.y(config), clock, nonceSource, og1.b()));
     this.uploadSource = ox3.b(new or1(signalSource, bt0.o(config)));
     this.transportSource = ox3.b(new hw1(configProvider));
     this.settingsSource = ox3.b(new cz1(transportSource, bt0.L(config), bt0.y(config)));
     this.sessionSource = ox3.b(new qr1(uploadSource, is2.b(), settingsSource));
-    this.cookieStore = ox3.b(new bt1(bt0.p(config), bt0.e(config)));
+    this.cookieStore = ox3.b(new PairProviderFactory(bt0.p(config), bt0.e(config)));
     this.storeSource = new ss1(storeFactory, cookieStore, is2.b());
     this.contextSource = new rc1(context);
     this.deviceSource = ox3.b(new su1(bt0.I(config), clock));

@@ -803,7 +803,7 @@ public final class ComponentRegistry extends ComponentBase {
         // The last consumer in the loader pipeline. It needs the bridge methods, ad load task,
         // listener dispatcher, fetch request, request context and loader selector to be assigned
         // first.
-        this.adLoaderProvider = NwProvider.instance(new AdLoaderFactory(
+        this.adLoaderProvider = NwProvider.instance(new AdLoaderProviderFactory(
                 this.requestProvider,
                 this.contextProvider,
                 this.lifecycleReporterProvider,

@@ -1,5 +1,7 @@
 package ads.render;
 
+import c.a.b.b.j.a.*;
+
 public final class EnumVerifier implements kr3 {
     public static final kr3 INSTANCE = new EnumVerifier();
 

@@ -1,5 +1,7 @@
 package ads.render;
 
+import c.a.b.b.j.a.*;
+
 public final class FailureCallbackListener implements ma3 {
     public final dv2 handler;
     public final ru2 request;

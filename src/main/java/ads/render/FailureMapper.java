@@ -1,5 +1,7 @@
 package ads.render;
 
+import c.a.b.b.j.a.*;
+
 public final class FailureMapper implements w93 {
     public FailureMapper(qs2 config) {}
 

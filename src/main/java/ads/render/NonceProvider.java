@@ -1,5 +1,7 @@
 package ads.render;
 
+import c.a.b.b.j.a.*;
+
 public final class NonceProvider implements px3 {
     public static NonceProvider create() {
         return aw1.a();

@@ -1,5 +1,7 @@
 package ads.render;
 
+import c.a.b.b.j.a.*;
+
 public final class PairProviderFactory implements px3 {
     public final dy3 handlerProvider;
     public final dy3 componentProvider;

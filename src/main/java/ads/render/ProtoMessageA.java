@@ -1,5 +1,7 @@
 package ads.render;
 
+import c.a.b.b.j.a.*;
+
 public final class ProtoMessageA extends gr3 implements rs3 {
     public static final ProtoMessageA DEFAULT_INSTANCE;
     public int flags;

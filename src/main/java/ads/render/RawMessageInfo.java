@@ -1,5 +1,7 @@
 package ads.render;
 
+import c.a.b.b.j.a.*;
+
 public final class RawMessageInfo implements ns3 {
     public final qs3 defaultInstance;
     public final String info;

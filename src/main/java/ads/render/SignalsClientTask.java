@@ -1,5 +1,7 @@
 package ads.render;
 
+import c.a.b.b.j.a.*;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;

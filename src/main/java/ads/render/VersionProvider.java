@@ -1,5 +1,7 @@
 package ads.render;
 
+import c.a.b.b.j.a.*;
+
 public final class VersionProvider implements px3 {
     public VersionProvider(gw0 cacheSource) {}
 

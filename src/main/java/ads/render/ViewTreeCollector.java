@@ -1,5 +1,7 @@
 package ads.render;
 
+import c.a.b.b.j.a.*;
+
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;

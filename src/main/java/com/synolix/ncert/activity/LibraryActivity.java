@@ -73,8 +73,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.o.d.q;
-import b.o.d.s;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -170,7 +170,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
     public android.widget.TextView noProductText ;
     public android.widget.TextView noProductSubText ;
     public ImageView noProductImage ;
-    public b.b.k.b_2 drawerToggle;
+    public androidx.appcompat.app.ActionBarDrawerToggle drawerToggle;
     public ExpandableListView menuListView;
     public static boolean getListViewMode() { return listViewMode ; }
     public static boolean setListViewMode(boolean isList) { listViewMode=isList; return listViewMode; }
@@ -591,7 +591,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
                     });
 
                     String imageUrl = banner.getString("image_url").replaceAll(" ", "%20");
-                    AppUtils.getImageLoader(this).a(imageUrl, bannerImg);
+                    AppUtils.getImageLoader(this).displayImage(imageUrl, bannerImg);
                     bannerImg.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -804,26 +804,26 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
 
                                 downloadDialog.show();
 
-                                AppUtils.getImageLoader(context).a(product.getImageUrl(), new c.c.a.b.o.a_2() {
+                                AppUtils.getImageLoader(context).loadImage(product.getImageUrl(), new com.nostra13.universalimageloader.core.listener.ImageLoadingListener() {
 
                                     @Override
-                                    public void a(String imageUri, View view) {
+                                    public void onLoadingStarted(String imageUri, View view) {
 
                                     }
 
                                     @Override
-                                    public void a(String imageUri, View view, Bitmap loadedImage) {
+                                    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                                         bookImage.setImageBitmap(loadedImage);
                                         bookName.setVisibility(View.GONE);
                                     }
 
                                     @Override
-                                    public void a(String imageUri, View view, c.c.a.b.j.b_2 failReason) {
+                                    public void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
 
                                     }
 
                                     @Override
-                                    public void b(String imageUri, View view) {
+                                    public void onLoadingCancelled(String imageUri, View view) {
 
                                     }
                                 });
@@ -1300,9 +1300,9 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
             e.printStackTrace();
         }
 
-        mSearchView.setOnQueryTextListener(new SearchView.m() {
+        mSearchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                    @Override
-                   public boolean a(String query) {
+                   public boolean onQueryTextChange(String query) {
                        if(libraryAdapter != null && query != null){
                            libraryAdapter.getFilter().filter(query);
                        }
@@ -1310,7 +1310,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
                    }
 
                    @Override
-                   public boolean b(String query) {
+                   public boolean onQueryTextSubmit(String query) {
                        if(libraryAdapter != null && query != null){
                            libraryAdapter.getFilter().filter(query);
                        }
@@ -1325,15 +1325,15 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
         //Lock navigation drawer
         this.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         // Hide toggle button (hamburger icon)
-        this.drawerToggle.a(false);
+        this.drawerToggle.setDrawerIndicatorEnabled(false);
 
         if(this.getSupportActionBar() != null){
             // Set back button in place of hamburger icon
-            this.getSupportActionBar().d(true);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // Set click event on back button
-        this.drawerToggle.a(new View.OnClickListener() {
+        this.drawerToggle.setToolbarNavigationClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -1387,7 +1387,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        this.drawerToggle.a(newConfig);
+        this.drawerToggle.onConfigurationChanged(newConfig);
         if(listViewMode) {
             if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
                 AppUtils.logEvent(LibraryActivity.this, "My_Library_View", "List_View_Portrait", customerId);
@@ -1492,7 +1492,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
         toolbar = (Toolbar) findViewById(R.id.library_toolbar) ;
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().e(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         LinearLayout leftDrawer = (LinearLayout) this.findViewById(R.id.dashboard_menu_container);
@@ -1501,6 +1501,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
         menuListView = (ExpandableListView) this.findViewById(R.id.menu_list_view);
 
         String viewMode = AppUtils.getViewMode() ;
+        setListViewMode(viewMode.equals("ListView")) ;
         if(viewMode.equals("GridView")) {
             libraryViewChange.setTag(R.drawable.list_view_icon);
             libraryViewChange.setImageResource(R.drawable.list_view_icon);
@@ -1654,20 +1655,20 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
             }
         });
 
-        drawerToggle = new b.b.k.b_2(LibraryActivity.this, drawerLayout, toolbar, R.string.app_name, R.string.app_name) {
+        drawerToggle = new androidx.appcompat.app.ActionBarDrawerToggle(LibraryActivity.this, drawerLayout, toolbar, R.string.app_name, R.string.app_name) {
             @Override
-            public void a(View drawerView) {
-                super.a(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
                 invalidateOptionsMenu();
             }
 
             @Override
-            public void b(View drawerView) {
-                super.b(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
                 invalidateOptionsMenu();
             }
         };
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         if(isProductFiltered) {
             setupDrawerNavigation();
@@ -1680,7 +1681,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
             @Override
             public void onClick(View v)
             {
-                drawerLayout.a(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             }
         });
 
@@ -1786,7 +1787,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
         });
 
         // Hide the bottom navigation while scrolling down, show it while scrolling up
-        bookRecyclerView.a(new RecyclerView.OnScrollListener() {
+        bookRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -1832,7 +1833,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Pass the event to the drawer toggle first; it handles the app icon touch event
-        if (this.drawerToggle.a(item)) { return true; }
+        if (this.drawerToggle.onOptionsItemSelected(item)) { return true; }
 
         switch(item.getItemId()) {
             case R.id.search_icon:
@@ -1899,7 +1900,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        this.drawerToggle.b();
+        this.drawerToggle.syncState();
     }
 
     @Override
@@ -2060,7 +2061,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
         searchToolbar = (Toolbar) findViewById( R.id.library_search_toolbar ) ;
 
         if(searchToolbar != null){
-            searchToolbar.c(R.menu.library_menu_search);
+            searchToolbar.inflateMenu(R.menu.library_menu_search);
             searchMenu = searchToolbar.getMenu();
             searchToolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
@@ -2941,7 +2942,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
         }
     }
 
-    public class LibraryPagerAdapter extends q
+    public class LibraryPagerAdapter extends FragmentPagerAdapter
     {
         public Context context ;
         public List<String> tabTitles ;
@@ -2961,9 +2962,9 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
         @Override
         public void destroyItem(ViewGroup container, int position, Object object)
         {
-            s trans = fragmentManager.b();
-            trans.c(fragments[position]);
-            trans.b();
+            FragmentTransaction trans = fragmentManager.beginTransaction();
+            trans.remove(fragments[position]);
+            trans.commit();
             fragments[position] = null;
         }
 
@@ -2995,9 +2996,9 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
         public Fragment instantiateItem(ViewGroup container, int position) {
 
             Fragment fragment = getItem(position);
-            s trans = fragmentManager.b();
-            trans.a(container.getId(), fragment, "fragment:" + position);
-            trans.b();
+            FragmentTransaction trans = fragmentManager.beginTransaction();
+            trans.add(container.getId(), fragment, "fragment:" + position);
+            trans.commit();
             return fragment;
         }
 
@@ -3098,16 +3099,16 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
                         }
                     }
 
-                    tabStrip.setOnPageChangeListener(new ViewPager.i() {
+                    tabStrip.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
                         @Override
-                        public void a(int state) {}
+                        public void onPageScrollStateChanged(int state) {}
 
                         @Override
-                        public void a(int position, float positionOffset, int positionOffsetPixels) {}
+                        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
                         @Override
-                        public void b(int position) {
+                        public void onPageSelected(int position) {
                             if(showStudyMenu) {
                                 if (position == (pageCount - 1) || position == (pageCount - 2)) {
                                     bottomNavigationWidget.setVisibility(View.INVISIBLE);

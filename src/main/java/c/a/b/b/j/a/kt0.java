@@ -193,7 +193,7 @@ public final class kt0 extends c01 {
                final kc1 executor, final e61 appContext, final ap2 store,
                final gm2 webBridgeModule, final fl2 flagsProvider, final jt0 componentModule) {
         // The parent is stored first because every bt0 accessor call below reads it through this
-        // field; moving this assignment later would pass null into those calls.
+        // field; moving this assignment later would not compile (a read before assignment).
         this.c_4 = parent;
         this.a = appContext;
         this.b = executor;
@@ -202,7 +202,7 @@ public final class kt0 extends c01 {
         // in a constructor. Reorder a block only together with everything that reads it.
         this.e = new j61(appContext);
         this.f = ox3.b(new ev2(bt0.F(this.c_4)));
-        this.g = ox3.b(bw1.b());
+        this.g = ox3.b(ads.render.NonceProvider.create());
         this.h = ox3.b(new yr1(bt0.o(this.c_4), bt0.y(this.c_4), this.e, this.g, g01.b()));
         this.i = new vw1(bt0.e(this.c_4), bt0.E(this.c_4), bt0.X(this.c_4), this.e, is2.b(), g01.b(), this.f, this.h);
         this.j = new dw1(bt0.E(this.c_4));
@@ -231,7 +231,7 @@ public final class kt0 extends c01 {
         this.u = ox3.b(new hw1(this.k));
         this.v = ox3.b(new jz1(this.t, this.u));
         this.w = ox3.b(new sr1(this.s, is2.b(), this.v));
-        this.x = ox3.b(new bt1(bt0.p(this.c_4), bt0.e(this.c_4)));
+        this.x = ox3.b(new ads.render.PairProviderFactory(bt0.p(this.c_4), bt0.e(this.c_4)));
         this.y = new zs1(settingsProvider, this.x, is2.b());
         this.z = ox3.b(yz1.b());
         this.A = new oz1(bt0.E(this.c_4));

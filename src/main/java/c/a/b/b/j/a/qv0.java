@@ -104,7 +104,7 @@ public final class qv0 extends c.a.b.b.a.e0.a.y {
     this.i = new jr1(this.e, this.h);
     this.j = ox3.b(new qq1(is2.b(), this.i));
     this.k = new j61(requestModule);
-    this.l = ox3.b(bw1.b());
+    this.l = ox3.b(ads.render.NonceProvider.create());
     this.m = ox3.b(new c.a.b.b.a.e0.a.i(internalModule));
     this.n = ox3.b(new yr1(bt0.o(this.a), bt0.y(this.a), this.k, this.l, this.m));
     ay3 setBuilder = by3.a(2, 0);
@@ -118,7 +118,7 @@ public final class qv0 extends c.a.b.b.a.e0.a.y {
     this.r = ox3.b(new hw1(this.d));
     this.s = ox3.b(new jz1(this.q, this.r));
     this.t = ox3.b(new sr1(this.p, is2.b(), this.s));
-    this.u = ox3.b(new bt1(bt0.p(this.a), bt0.e(this.a)));
+    this.u = ox3.b(new ads.render.PairProviderFactory(bt0.p(this.a), bt0.e(this.a)));
     this.v = new zs1(storageModule, this.u, is2.b());
     this.w = ox3.b(yz1.b());
     this.x = new oz1(bt0.E(this.a));

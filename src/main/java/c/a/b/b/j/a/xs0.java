@@ -231,7 +231,7 @@ public final class xs0 extends gh1 {
         this.d = new j61(configModule);
         // e is built early because h, g1, E1, Q1 and b2 all take it, and c() and J(...) expose it.
         this.e = ox3.b(new ev2(bt0.F(this.b)));
-        f = ox3.b(bw1.b());
+        f = ox3.b(ads.render.NonceProvider.create());
         g = ox3.b(new yr1(bt0.o(this.b), bt0.y(this.b), this.d, f, lh1.b()));
         h = new vw1(bt0.e(this.b), bt0.E(this.b), bt0.X(this.b), this.d, is2.b(), lh1.b(), this.e, g);
         i = new dw1(bt0.E(this.b));
@@ -266,7 +266,7 @@ public final class xs0 extends gh1 {
         t = ox3.b(new hw1(j));
         u = ox3.b(new jz1(s, t));
         v = ox3.b(new sr1(r, is2.b(), u));
-        this.w = ox3.b(new bt1(bt0.p(this.b), bt0.e(this.b)));
+        this.w = ox3.b(new ads.render.PairProviderFactory(bt0.p(this.b), bt0.e(this.b)));
         x = new zs1(listenerModule, this.w, is2.b());
         y = ox3.b(yz1.b());
         this.z = new oz1(bt0.E(this.b));

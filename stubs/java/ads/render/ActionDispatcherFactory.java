@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class ActionDispatcherFactory extends NamedFactory {
+    public ActionDispatcherFactory(Object a) {}
+}

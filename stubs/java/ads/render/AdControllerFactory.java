@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class AdControllerFactory extends NamedFactory {
+    public AdControllerFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {}
+    public AdControllerFactory(Object a, Object b, Object c) {}
+}

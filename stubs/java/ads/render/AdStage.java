@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's internals: the keys of the signals and renderer map.
+package ads.render;
+
+public enum AdStage { SIGNALS, RENDERER }

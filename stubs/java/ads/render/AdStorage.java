@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class AdStorage {}

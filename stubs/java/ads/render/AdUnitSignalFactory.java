@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class AdUnitSignalFactory extends NamedFactory {
+    public AdUnitSignalFactory(Object a, Object b) {}
+}

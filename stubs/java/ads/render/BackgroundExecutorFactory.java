@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class BackgroundExecutorFactory extends NamedFactory {
+    public static BackgroundExecutorFactory create() { return new BackgroundExecutorFactory(); }
+}

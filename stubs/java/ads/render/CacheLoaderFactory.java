@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class CacheLoaderFactory extends NamedFactory {
+    public CacheLoaderFactory(Object a, Object b) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class ConfigAppEventListenersFactory extends NamedFactory {
+    public ConfigAppEventListenersFactory(Object a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class ConfigLeaveListenersFactory extends NamedSetFactory {
+    public ConfigLeaveListenersFactory(Object a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class ConfigOpenListenersFactory extends NamedFactory {
+    public ConfigOpenListenersFactory(Object a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class FlagFactory extends NamedFactory {
+    public static FlagFactory create() { return new FlagFactory(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class LazyHolderFactory extends NamedFactory {
+    public LazyHolderFactory(Object a, Object b) {}
+}

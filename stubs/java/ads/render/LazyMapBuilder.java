@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's internals: the builder of a keyed map of values.
+package ads.render;
+
+import c.a.b.b.j.a.*;
+
+public final class LazyMapBuilder extends ChainBuilder {
+    LazyMapBuilder(kx3 map) { super(map); }
+}

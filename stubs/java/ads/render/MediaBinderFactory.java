@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class MediaBinderFactory extends NamedFactory {
+    public MediaBinderFactory(Object a, Object b) {}
+}

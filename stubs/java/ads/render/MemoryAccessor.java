@@ -1,0 +1,46 @@
+// Stand-in for the ad SDK's internals: raw memory access through sun.misc.Unsafe.
+package ads.render;
+
+import sun.misc.Unsafe;
+
+public abstract class MemoryAccessor {
+    protected final Unsafe unsafe;
+
+    protected MemoryAccessor(Unsafe unsafe) {
+        this.unsafe = unsafe;
+    }
+
+    public final int getInt(Object target, long offset) {
+        return unsafe.getInt(target, offset);
+    }
+
+    public final void putInt(Object target, long offset, int value) {
+        unsafe.putInt(target, offset, value);
+    }
+
+    public final long getLong(Object target, long offset) {
+        return unsafe.getLong(target, offset);
+    }
+
+    public final void putLong(Object target, long offset, long value) {
+        unsafe.putLong(target, offset, value);
+    }
+
+    public abstract byte readByte(long address);
+
+    public abstract void copyBytes(long srcAddr, byte[] dest, long offset, long length);
+
+    public abstract void putByte(Object target, long offset, byte value);
+
+    public abstract boolean getBoolean(Object target, long offset);
+
+    public abstract void putBoolean(Object target, long offset, boolean value);
+
+    public abstract float getFloat(Object target, long offset);
+
+    public abstract double getDouble(Object target, long offset);
+
+    public abstract void putFloat(Object target, long offset, float value);
+
+    public abstract void putDouble(Object target, long offset, double value);
+}

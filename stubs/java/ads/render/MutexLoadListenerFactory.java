@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class MutexLoadListenerFactory extends NamedFactory {
+    public MutexLoadListenerFactory(Object a, Object b) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's internals: the base of the named graphs' factories (a new value on each call).
+package ads.render;
+
+import c.a.b.b.j.a.*;
+
+public class NamedFactory implements px3 {
+    public Object a() { return new Object(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class PageHandlerFactory extends NamedFactory {
+    public PageHandlerFactory(Object a) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internals: a type known only by name.
+package ads.render;
+
+public final class RequestOwner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class SchedulerLoadListenerFactory extends NamedFactory {
+    public SchedulerLoadListenerFactory(Object a, Object b) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class SessionProvider extends NamedFactory {
+    public SessionProvider(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {}
+    public SessionProvider(Object a, Object b) {}
+}

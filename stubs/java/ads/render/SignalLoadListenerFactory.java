@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class SignalLoadListenerFactory extends NamedFactory {
+    public SignalLoadListenerFactory(Object a, Object b) {}
+}

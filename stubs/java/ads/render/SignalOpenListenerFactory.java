@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package ads.render;
+
+public class SignalOpenListenerFactory extends NamedFactory {
+    public SignalOpenListenerFactory(Object a, Object b) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's internals: a type known here only by name.
+package c.a.b.b.a.e0.a;
+
+public class c_2 {}

@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's internals: a message whose builder is in the first commit.
+package c.a.b.b.j.a;
+
+public final class cv extends gr3 {
+    private static final cv b = new cv();
+
+    public static cv o() {
+        return b;
+    }
+
+    @Override
+    public final Object a(int operation, Object arg, Object extra) {
+        return operation == 4 ? new cv() : operation == 6 ? b : null;
+    }
+}

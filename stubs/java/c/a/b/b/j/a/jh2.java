@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's internals: a child component.
+package c.a.b.b.j.a;
+
+public class jh2 extends zf2 { public jh2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {} }

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internals: a type known here only by name.
+package c.a.b.b.j.a;
+
+public final class ns1 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's internals: a provider factory.
+package c.a.b.b.j.a;
+
+public class qr1 extends StandIn { public qr1(Object a, Object b, Object c) {} }

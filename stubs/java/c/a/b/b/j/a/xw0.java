@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's internals: a provider factory.
+package c.a.b.b.j.a;
+
+public final class xw0 { public static dy3 a() { return new StandIn(); } }

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's internals: a value built by the components.
+package c.a.b.b.j.a;
+
+public class yg2 { public yg2(Object a, Object b, Object c, Object d) {} }
