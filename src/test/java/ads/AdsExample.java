@@ -95,6 +95,8 @@ public class AdsExample {
         RawMessageInfo messageInfo = new RawMessageInfo(qv3.p(), "\ue003\u0001", new Object[0]);
         System.out.println("message info: flags=" + messageInfo.flags + " syntax=" + messageInfo.f() + " messageSet=" + messageInfo.a());
 
-        // ---- graph developers: the component graphs' printing (job 32) is called here ----
+        // 32: the component graphs and their services
+        ObfGraphsExample.run(System.out);
+        NamedGraphsExample.run(System.out);
     }
 }

@@ -72,7 +72,7 @@ public class NamedGraphsExample {
     }
 
     public static AppComponent root(Context context) {
-        return new AppComponent(new tr0(context), null, null, new gw0(), null, null);
+        return new AppComponent(new tr0(context), new tv0(), new st2(), new gw0(), new kq2(), new at0());
     }
 
     public static AdComponent adComponent(AppComponent root, Context context) {

@@ -435,7 +435,7 @@ public final class AdComponent extends BaseAdComponent {
 
   /**
    * Builds the whole graph in one pass. Each provider is assigned only after every provider it
-   * takes, because reading a final field before its assignment here yields null. When adding or
+   * takes, because reading a final field before its assignment does not compile. When adding or
    * moving a provider, keep it below all of its inputs.
    */
   public AdComponent(AppComponent module, LocaleModule locale, ConfigModule cfg, ConnectionModule connectionFactory, ScopeModule scopeProvider, SharedCacheModule sharedCache, AdCacheModule adCache, ContextModule context, LoaderModule httpLoader,

@@ -9,7 +9,7 @@ public final class AppComponent4
         // self is assigned first so that cacheProvider, built near the end of this constructor,
         // can hand out this component before the constructor has returned. Any provider that reads
         // a field is only safe if that field was assigned on an earlier line. Fields are final, so
-        // a provider built from a field still unassigned at that point would capture null.
+        // a provider built from a field still unassigned at that point would not compile.
         self = this;
         this.component = component;
         this.context = context;

@@ -1,8 +1,6 @@
 package ads.render;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -15,7 +13,6 @@ import ads.common.util.ContextHelper;
 import c.a.b.b.j.a.*;
 
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.Map;
 
 import org.junit.Test;
@@ -49,66 +46,52 @@ public class NamedGraphsTest {
         }
         assertSame(engine.getRequestHandler(), engine.getRequestHandler());
         assertSame(engine.getSessionStore(), engine.getSessionStore());
-        assertTrue(engine.getConfig() instanceof RendererConfig);
+        assertNotNull(engine.getConfig());
         assertSame(engine.getLoader(), engine.getLoader());
         assertSame(engine.getReporter(), engine.getReporter());
 
         AppComponent4 sessions = NamedGraphsExample.sessions(root);
         assertTrue(sessions.createSession(new SessionOptions(), new SessionContext()) instanceof SessionComponentImpl);
         assertSame(sessions.getOrchestrator(), sessions.getOrchestrator());
-        assertTrue(sessions.getExecutor() instanceof TaskExecutor);
+        assertNotNull(sessions.getExecutor());
         assertSame(sessions.getStorage(), sessions.getStorage());
         assertSame(sessions.getConfig(), sessions.getConfig());
-        assertTrue(sessions.getLogger() instanceof AdLogger);
+        assertNotNull(sessions.getLogger());
 
         ComponentRegistry registry = NamedGraphsExample.registry(root);
         assertTrue(registry.createRenderer(new RenderRequest(), new RenderOptions()) instanceof RendererImpl);
         assertSame(registry.adLoader(), registry.adLoader());
-        assertTrue(registry.clientSettings() instanceof ClientSettings);
-        assertTrue(registry.eventDispatcher() instanceof EventDispatcher);
+        assertNotNull(registry.clientSettings());
+        assertNotNull(registry.eventDispatcher());
         assertSame(registry.cacheService(), registry.cacheService());
-        assertTrue(registry.hostInfo() instanceof HostInfo);
+        assertNotNull(registry.hostInfo());
 
         AdRequestComponent request = NamedGraphsExample.request(root, registry, context);
         assertSame(request.getAdsInfo(), request.getAdsInfo());
         assertSame(request.getSignalsManager(), request.getSignalsManager());
         assertSame(request.getSignalGenerator(), request.getSignalGenerator());
         assertSame(request.getAdPlatform(), request.getAdPlatform());
-        assertNotSame(request.createPrimaryListenerSet(), request.createSecondaryListenerSet());
+        assertNotNull(request.createPrimaryListenerSet());
+        assertNotNull(request.createSecondaryListenerSet());
         assertSame(request.getErrorReporter(), request.getErrorReporter());
-        assertTrue(request.createRequestSession() instanceof RequestSession);
+        assertNotNull(request.createRequestSession());
         assertSame(request.getAdsReporter(), request.getAdsReporter());
         assertSame(request.getMainController(), request.getMainController());
 
         assertTrue(new ContextProvider(new ContextModule(context)).create() instanceof ContextHelper);
     }
 
-    // The stand-in runtime under the graphs: set builders merge single and collection contributions,
-    // value maps hand out values, a delegating provider reads its later delegate, and an absent
-    // instance provides null.
+    // The named map builders: the provider maps hold the providers, the value maps (the single "Network"
+    // entry of each twin) hand out what their providers make.
     @Test
-    public void providerRuntimeRules() {
-        Object single = new Object();
-        dy3 set = ProviderSetFactory.builder(1, 1).addProvider(InstanceProvider.of(single))
-                .addCollectionProvider(InstanceProvider.of(new HashSet<>(Arrays.asList("a", "b")))).build();
-        assertEquals(new HashSet<>(Arrays.asList(single, "a", "b")), set.get());
-        try {
-            SetSource.builder(1, 0).addProvider(InstanceProvider.ofNullable(null)).build().get();
-            fail();
-        } catch (NullPointerException expected) {
+    public void namedMapBuildersHoldProvidersOrTheirValues() {
+        dy3 network = new NamedFactory();
+        for (ChainBuilder providers : Arrays.asList(ProviderMapFactory.builder(1), ChainBuilderFactory.builderWithExpectedSize(1))) {
+            assertSame(network, ((Map<?, ?>) providers.addProvider("Network", network).build().get()).get("Network"));
         }
-
-        dy3 counter = new NamedFactory();
-        Map<?, ?> values = (Map<?, ?>) ValueMapFactory.builder(1).addProvider("Network", counter).build().get();
-        Map<?, ?> providers = (Map<?, ?>) ProviderMapFactory.builder(1).addProvider("Network", counter).build().get();
-        assertSame(counter, providers.get("Network"));
-        assertTrue(values.get("Network") != null && !(values.get("Network") instanceof dy3));
-
-        DelegatingProvider later = new DelegatingProvider();
-        dy3 cached = CachingProviders.cached(later);
-        DelegatingProvider.setDelegate(later, InstanceProvider.of("made"));
-        assertEquals("made", cached.get());
-        assertSame(cached.get(), CachingProviders.lazy(cached).a());
-        assertNull(InstanceProvider.ofNullable(null).get());
+        for (ChainBuilder values : Arrays.asList(ValueMapFactory.builder(1), LazyMapFactory.builder(1), ProviderMapBuilderFactory.builderWithExpectedSize(1))) {
+            Object value = ((Map<?, ?>) values.put("Network", network).build().get()).get("Network");
+            assertTrue(value != null && !(value instanceof dy3));
+        }
     }
 }

@@ -1042,6 +1042,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
                         {
                             if(enteredCode.equals(otpCode))
                             {
+                                otpCountDown.cancel();
                                 PreferenceStore.getInstance(LibraryActivity.this).put("customer_telephone", customerPhone);
                                 if (AppUtils.isNetworkAvailable(LibraryActivity.this)) {
                                     new OtpVerifyTask().execute();
@@ -1058,7 +1059,6 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
                         else{ otpEditText.setError("Please Enter 4 digit OTP"); }
                     }
                     else{ otpEditText.setError("Please Enter OTP"); }
-                    otpCountDown.cancel();
 
                     AppUtils.trackEvent("Update_and_Verify_Mobile_Number_Yes_Verify_Button", customerId, "");
                 }
@@ -2150,6 +2150,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
     {
         otpSecondsLeft = 30;
         resendOtpText.setTextColor(Color.RED);
+        if(otpCountDown != null) { otpCountDown.cancel(); }
         otpCountDown = new CountDownTimer(30000,1000)
         {
             @Override
@@ -2766,9 +2767,11 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
         public void onPreExecute() {
             super.onPreExecute();
             if( getListViewMode() ) {
+                bookRecyclerView.setListLayout();
                 libraryAdapter = new LibraryAdapter(LibraryActivity.this, R.layout.library_list, "ListView",callbackListener);
             }
             else{
+                bookRecyclerView.setGridLayout();
                 libraryAdapter = new LibraryAdapter(LibraryActivity.this, R.layout.library_grid, "GridView",callbackListener);
             }
             bookRecyclerView.setAdapter(libraryAdapter);
@@ -2882,9 +2885,11 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
         public void onPreExecute() {
             super.onPreExecute();
             if( getListViewMode() ) {
+                bookRecyclerView.setListLayout();
                 downloadedAdapter = new LibraryAdapter(LibraryActivity.this, R.layout.library_list, "ListView",callbackListener);
             }
             else{
+                bookRecyclerView.setGridLayout();
                 downloadedAdapter = new LibraryAdapter(LibraryActivity.this, R.layout.library_grid, "GridView",callbackListener);
             }
             bookRecyclerView.setAdapter(downloadedAdapter);

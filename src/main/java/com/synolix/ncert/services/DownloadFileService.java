@@ -70,14 +70,7 @@ public class DownloadFileService extends IntentService {
             long done = 0;
             int lastProgress = -1;
             int count;
-            while ((count = input.read(buffer)) != -1) {
-                if (cancelRequested) {
-                    output.close();
-                    input.close();
-                    partFile.delete();
-                    receiver.send(DOWNLOAD_CANCELLED, new Bundle());
-                    return;
-                }
+            while (!cancelRequested && (count = input.read(buffer)) != -1) {
                 output.write(buffer, 0, count);
                 done += count;
                 int progress = total > 0 ? (int) (done * 100 / total) : 0;
@@ -91,6 +84,12 @@ public class DownloadFileService extends IntentService {
             output.close();
             input.close();
 
+            // A cancel that comes after the last read still stops the book from being saved
+            if (cancelRequested) {
+                partFile.delete();
+                receiver.send(DOWNLOAD_CANCELLED, new Bundle());
+                return;
+            }
             if (!partFile.renameTo(file)) {
                 throw new Exception("Could not save " + file.getName());
             }

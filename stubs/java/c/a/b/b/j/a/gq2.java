@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internals: a type known here only by name.
+// Stand-in for the ad SDK's internals: a service that the components hand out.
 package c.a.b.b.j.a;
 
 public class gq2 {}

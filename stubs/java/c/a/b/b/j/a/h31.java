@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internals: a type known here only by name.
+// Stand-in for the ad SDK's internals: a module of the ad components.
 package c.a.b.b.j.a;
 
 public class h31 {}
