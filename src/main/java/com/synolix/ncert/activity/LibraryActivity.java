@@ -130,7 +130,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
     |                GLOBAL VARIABLE DECLARATIONS                 |
     | ----------------------------------------------------------- |
     */
-    public static DrawerLayout drawerLayout ;
+    public DrawerLayout drawerLayout ;
     public ViewFlipper libraryFlipper;
     public ViewPager viewPager;
     public LibraryPagerAdapter pagerAdapter;
@@ -249,7 +249,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
         String searchText = AppUtils.getSearchText();
         if(searchText != null && !searchText.equals("") && !searchText.isEmpty()) {
             if (AppUtils.isNetworkAvailable(this)) {
-                AppUtils.openStoreUrl(this,"https://www.bookvault.example/index.php?route=product/search&filter_name=" + AppUtils.getSearchText());
+                AppUtils.openStoreUrl(this,"https://www.bookvault.example/index.php?route=product/search&filter_name=" + Uri.encode(AppUtils.getSearchText()));
                 AppUtils.trackEvent("Library_Search_To_Store", customerId,"");
             }else{
                 AppUtils.showNoInternet(this);
@@ -694,7 +694,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
 
                 Intent intent = new Intent(context, WebViewActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("product_id", productId);
                 intent.putExtra("product_type", productType);
                 intent.putExtra("web_url", product.getProductLink());
@@ -1108,7 +1108,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
 
             Intent intent = new Intent(this, WebViewActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("web_url", url);
             intent.putExtra("product_type[]", productType);
             startActivity(intent);
@@ -2787,7 +2787,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
 
             Set<HashMap<String, String>> productsData = new HashSet<HashMap<String, String>>();
             try {
-                productType = productType.replace("downloaded_", "");
+                String productType = LibraryActivity.this.productType.replace("downloaded_", "");
                 String appLibraryFileName = productType.replaceAll("(\\s|,)+", "_") + "_app_library.json";
                 File file = new File(AppUtils.getStoragePath(LibraryActivity.this) + appLibraryFileName);
                 FileInputStream stream = new FileInputStream(file);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.synolix.ncert.R;
+import com.synolix.ncert.activity.LibraryActivity;
 import com.synolix.ncert.listener.MainScreenCallback;
 import com.synolix.ncert.util.AppConfig;
 import com.synolix.ncert.util.AppUtils;
@@ -73,8 +74,8 @@ public class NavigationMenuAdapter extends BaseExpandableListAdapter implements 
         String productType = getChild(groupPosition, childPosition).get("product_type");
         drawerLayout.closeDrawer(Gravity.LEFT);
 
-        if ("goUnlimited".equals(productType)) {
-            // Study Packages are a tab of this library
+        if ("goUnlimited".equals(productType) && context instanceof LibraryActivity && ((LibraryActivity) context).showStudyMenu) {
+            // Study Packages are a tab of this library (combo and study package libraries have no such tab)
             callback.onStudyPackagesSelected(false);
         }
         else {

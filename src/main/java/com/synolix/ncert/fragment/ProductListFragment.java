@@ -138,7 +138,11 @@ public class ProductListFragment extends Fragment {
             }
             else {
                 String appLibraryFileName = productType.replace("downloaded_", "").replaceAll("(\\s|,)+", "_") + "_app_library.json";
-                categories = readLibraryFile(context, appLibraryFileName).getJSONArray("products");
+                JSONObject library = readLibraryFile(context, appLibraryFileName);
+                categories = library.getJSONArray("products");
+                // The free products offered on the "Premium(1)" tab are kept apart from the customer's own
+                JSONArray premium = library.optJSONArray("premium");
+                for (int i = 0; category != null && premium != null && i < premium.length(); i++) { categories.put(premium.get(i)); }
             }
 
             for (int i = 0; i < categories.length(); i++) {

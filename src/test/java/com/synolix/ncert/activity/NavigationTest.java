@@ -17,7 +17,6 @@ import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -73,6 +72,7 @@ public class NavigationTest {
         assertEquals("52101", intent.getStringExtra("product_id"));
         assertEquals("test_preparation", intent.getStringExtra("product_type"));
         assertEquals(SITE + "product/product&product_id=52101", intent.getStringExtra("web_url"));
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags());
         assertEquals(intent.getStringExtra("web_url"), loadedUrl(intent));
     }
 
@@ -110,12 +110,15 @@ public class NavigationTest {
         // the back arrow in place of the drawer
         assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, combo.drawerLayout.getDrawerLockMode(Gravity.LEFT));
         assertFalse(combo.drawerToggle.isDrawerIndicatorEnabled());
-        for (int i = 0; i < combo.toolbar.getChildCount(); i++) {
-            if (combo.toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
-                combo.toolbar.getChildAt(i).performClick();
-            }
-        }
+        tapNavigation(combo);
         assertTrue(combo.isFinishing());
+
+        // back in the combos, their own drawer's back button closes their drawer
+        DrawerLayout drawer = activity.findViewById(R.id.library_drawer_layout);
+        drawer.openDrawer(Gravity.LEFT, false);
+        activity.findViewById(R.id.menu_list_header_back_button).performClick();
+        frames(activity);
+        assertFalse(drawer.isDrawerOpen(Gravity.LEFT));
     }
 
     @Test
@@ -169,14 +172,16 @@ public class NavigationTest {
     }
 
     @Test
-    public void anEmptySearchShowsEverythingAndSearchesNoStore() {
+    public void aSearchWithoutMatchesOrText() {
         LibraryActivity activity = launch(null);
         activity.toolbar.getMenu().performIdentifierAction(R.id.search_icon, 0);
         AppHarness.settle();
         SearchView search = (SearchView) activity.searchMenuItem.getActionView();
-        search.setQuery("zzz", false);
+        search.setQuery("a & b", false);
         AppHarness.settle();
         assertEquals(0, activity.libraryAdapter.getItemCount());
+        activity.OnSearchToStoreButtonClick(null);
+        assertEquals(SITE + "product/search&filter_name=a%20%26%20b", shadowOf(activity).getNextStartedActivity().getStringExtra("web_url"));
 
         search.setQuery("", false);
         AppHarness.settle();
@@ -188,24 +193,19 @@ public class NavigationTest {
     @Test
     public void theDrawerOpensTheLibraryOfAType() {
         LibraryActivity activity = launch(null);
-        activity.drawerLayout.openDrawer(Gravity.LEFT, false);
-        activity.menuListView.expandGroup(0);
-        AppHarness.settle();
+        openDrawer(activity);
         List<String> text = AppHarness.visibleText(activity.menuListView);
         assertEquals("My Library", text.get(0));
         for (java.util.HashMap<String, String> item : AppUtils.getDrawerItems()) {
             assertTrue(text.toString(), text.contains(item.get("text")));
         }
 
-        View liveClasses = find(activity.menuListView, "Live Classes");
-        activity.menuListView.performItemClick(liveClasses, activity.menuListView.getPositionForView(liveClasses), 0);
-        frames(activity);
+        pick(activity, "Live Classes");
         assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.LEFT));
         assertEquals("live_stream", shadowOf(activity).getNextStartedActivity().getStringExtra("product_type"));
 
         // the header's back button closes it; the REQUEST_ACCEPT broadcast refreshes it
-        activity.drawerLayout.openDrawer(Gravity.LEFT, false);
-        AppHarness.settle();
+        openDrawer(activity);
         activity.findViewById(R.id.menu_list_header_back_button).performClick();
         frames(activity);
         assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.LEFT));
@@ -220,6 +220,12 @@ public class NavigationTest {
         LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("REQUEST_ACCEPT"));
         AppHarness.settle();
         assertTrue(refreshed[0]);
+
+        // a library without the Study Packages tab opens the study packages library
+        LibraryActivity combos = launch("combo");
+        openDrawer(combos);
+        pick(combos, "Study Packages");
+        assertEquals("goUnlimited", shadowOf(combos).getNextStartedActivity().getStringExtra("product_type"));
     }
 
     @Test
@@ -279,21 +285,16 @@ public class NavigationTest {
         List<String> text = AppHarness.visibleText(activity.viewPager);
         assertTrue(text.toString(), text.contains("Class 12 Science Study Package"));
 
-        activity.viewPager.setCurrentItem(activity.pageCount - 1);
-        AppHarness.settle();
+        tap(activity.tabStrip, "Store");
         assertTrue(activity.pagerAdapter.fragments[activity.pageCount - 1] instanceof MyLibraryFragment);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, activity.getRequestedOrientation());
         tap(activity.viewPager, "Go to Store");
         assertEquals(STORE, shadowOf(activity).getNextStartedActivity().getStringExtra("web_url"));
 
         // the drawer's Study Packages entry goes to the same tab
-        activity.viewPager.setCurrentItem(0);
-        activity.drawerLayout.openDrawer(Gravity.LEFT, false);
-        activity.menuListView.expandGroup(0);
-        AppHarness.settle();
-        View entry = find(activity.menuListView, "Study Packages");
-        activity.menuListView.performItemClick(entry, activity.menuListView.getPositionForView(entry), 0);
-        AppHarness.settle();
+        tap(activity.tabStrip, "My Books");
+        openDrawer(activity);
+        pick(activity, "Study Packages");
         assertEquals(activity.pageCount - 2, activity.viewPager.getCurrentItem());
     }
 
@@ -319,6 +320,8 @@ public class NavigationTest {
         assertEquals(Settings.ACTION_SETTINGS, shadowOf(combos).getNextStartedActivity().getAction());
 
         offline();
+        tap(combos.libraryFlipper, "Refresh");
+        assertEquals(View.GONE, combos.libraryProgressBar.getVisibility());
         tests.noProductButton.performClick();
         tap(combos.libraryFlipper, "Explore Store");
         assertNull(shadowOf(combos).getNextStartedActivity());
@@ -347,6 +350,31 @@ public class NavigationTest {
     static String loadedUrl(Intent intent) {
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         return shadowOf(web.webView).getLastLoadedUrl();
+    }
+
+    // The toolbar's navigation button: the drawer's toggle, or the back arrow
+    static void tapNavigation(LibraryActivity activity) {
+        for (int i = 0; i < activity.toolbar.getChildCount(); i++) {
+            if (activity.toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                activity.toolbar.getChildAt(i).performClick();
+            }
+        }
+        frames(activity);
+    }
+
+    static void openDrawer(LibraryActivity activity) {
+        tapNavigation(activity);
+        assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.LEFT));
+        if (!activity.menuListView.isGroupExpanded(0)) {
+            pick(activity, "My Library");
+        }
+    }
+
+    // A row of the drawer's menu
+    static void pick(LibraryActivity activity, String text) {
+        View row = find(activity.menuListView, text);
+        activity.menuListView.performItemClick(row, activity.menuListView.getPositionForView(row), 0);
+        frames(activity);
     }
 
     // Draws the screen for a second of frames, so that animations such as the drawer's run

@@ -3,7 +3,6 @@ package com.synolix.ncert.activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -149,7 +149,7 @@ public class ReadBooksTest {
         assertEquals("account/login/testAccount", browser.getData().getQueryParameter("route"));
         assertEquals(AppHarness.customer().get("email").getAsString(), browser.getData().getQueryParameter("email"));
 
-        // A combo's options are its contents, opened by a tap
+        // An unfiltered combo list offers no options (a tap opens the combo's contents)
         LibraryActivity combos = AppHarness.launch(library("combo"));
         AlertDialog last = ShadowAlertDialog.getLatestAlertDialog();
         item(combos, "Class 10 Board Exam Combo").performLongClick();
@@ -183,7 +183,10 @@ public class ReadBooksTest {
     public void downloadsListOnlyTheBooksOnTheDeviceFromTheLibraryAndThePackages() throws Exception {
         putOnDevice(PHYSICS_FILE);
         putOnDevice("ncert-biology-11.pdf");
-        LibraryActivity activity = AppHarness.launch(library("downloaded_ebook"));
+        ActivityController<LibraryActivity> screen = Robolectric.buildActivity(LibraryActivity.class, library("downloaded_ebook")).setup();
+        LibraryActivity activity = screen.get();
+        AppHarness.allow(activity);
+        AppHarness.waitForLibrary(activity);
         AppHarness.waitFor(() -> activity.downloadedAdapter != null && activity.downloadedAdapter.getItemCount() == 2);
 
         List<String> names = new ArrayList<>();
@@ -191,8 +194,13 @@ public class ReadBooksTest {
             names.add(product.getName());
         }
         assertTrue(names.toString(), names.containsAll(List.of(PHYSICS, BIOLOGY)));
-        assertNotNull(item(activity, BIOLOGY));
         assertFalse(AppHarness.visibleText(activity.bookRecyclerView).contains(CHEMISTRY));
+
+        // Back from reading one, the screen is still Downloads: no bottom tab is lit
+        item(activity, BIOLOGY).performClick();
+        assertViewerOpened("ncert-biology-11.pdf");
+        screen.pause().stop().restart().resume();
+        assertEquals(activity.getColor(R.color.bottom_navigation_widget_button_disable_color), activity.ebookButton.getCurrentTextColor());
     }
 
     @Test
@@ -224,7 +232,7 @@ public class ReadBooksTest {
         assertEquals(-1, download(activity, null));
         assertFalse(activity.downloadDialog.isShowing());
         assertEquals("Download error: You have not bought this book", ShadowToast.getTextOfLatestToast());
-        assertNoBook(activity);
+        assertNoBook();
     }
 
     @Test
@@ -233,10 +241,11 @@ public class ReadBooksTest {
         View item = item(activity, PHYSICS);
         item.performClick();
 
-        download(activity, () -> activity.downloadDialog.findViewById(R.id.download_cancel).performClick());
+        assertTrue(download(activity, () -> activity.downloadDialog.findViewById(R.id.download_cancel).performClick()) >= 0);
         assertFalse(activity.downloadDialog.isShowing());
+        assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.cloud_icon, icon(item));
-        assertNoBook(activity);
+        assertNoBook();
     }
 
     /*
@@ -278,7 +287,7 @@ public class ReadBooksTest {
         return progress.get();
     }
 
-    void assertNoBook(LibraryActivity activity) {
+    void assertNoBook() {
         assertFalse(onDevice(PHYSICS_FILE).exists());
         assertFalse(onDevice(PHYSICS_FILE + ".part").exists());
         assertNull(started(Intent.ACTION_VIEW));
