@@ -18,7 +18,7 @@ import java.net.URLEncoder;
 import org.json.JSONObject;
 
 /*
- * Tells the user about a newer app version (one that is not a forced update, which UpdateChecker handles)
+ * Tells the user about a newer app version
  * with a popup on the current screen, at most once a day: the next time is kept in version_popup_expiry_time.
  */
 public class VersionPopupTask extends AsyncTask<Void, Void, String> {
@@ -45,7 +45,7 @@ public class VersionPopupTask extends AsyncTask<Void, Void, String> {
         try {
             JSONObject version = new JSONObject(response);
             final Activity activity = SynolixApplication.getInstance().currentActivity;
-            if (!version.optBoolean("status") || version.optBoolean("force_update") || activity == null || activity.isFinishing()
+            if (!version.optBoolean("status") || activity == null || activity.isFinishing()
                     || version.optInt("version_code") <= AppUtils.getVersionCode(activity)) {
                 return;
             }

@@ -9,7 +9,7 @@ import java.net.URLEncoder;
 import org.json.JSONObject;
 
 /*
- * Checks the latest app version on the server; when it is a forced update newer than the installed version,
+ * Checks the latest app version on the server; when it is newer than the installed version,
  * the listener shows the update dialog.
  */
 public class UpdateChecker {
@@ -53,7 +53,7 @@ public class UpdateChecker {
                             return;
                         }
                         latestVersionCode = version.optInt("version_code");
-                        if (version.optBoolean("force_update") && latestVersionCode > AppUtils.getVersionCode(activity) && listener != null) {
+                        if (latestVersionCode > AppUtils.getVersionCode(activity) && listener != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {

@@ -82,6 +82,7 @@ public class AccountPromptsTest {
         dialog.findViewById(R.id.generate_otp_btn).performClick();
         AppHarness.waitFor(() -> records("sms").size() == 1);
         assertEquals("919876543210", sms().get("phone").getAsString());
+        assertEquals(activity.otpCode, sms().get("otp").getAsString());
         assertEquals("9876543210", text(dialog, R.id.mobile_no_txt));
         assertEquals("0:30", text(dialog, R.id.resend_otp));
 
@@ -256,14 +257,13 @@ public class AccountPromptsTest {
 
     // Job 19, and no dialog while the installed version is the latest
     @Test
-    public void newerForcedVersionAsksForTheUpdate() throws Exception {
+    public void newerVersionAsksForTheUpdate() throws Exception {
         LibraryActivity current = AppHarness.launch();
         AppHarness.waitFor(() -> UpdateChecker.latestVersionCode == 1);
         assertNull(current.updateDialog);
 
         JsonObject version = BookvaultServer.data().getAsJsonObject("app_version");
         version.addProperty("version_code", 2);
-        version.addProperty("force_update", true);
         LibraryActivity activity = AppHarness.launch();
         AppHarness.waitFor(() -> activity.updateDialog != null && activity.updateDialog.isShowing());
         assertEquals(2, UpdateChecker.latestVersionCode);
@@ -364,7 +364,6 @@ public class AccountPromptsTest {
         AppHarness.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("A new version is available", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertTrue(Long.parseLong(prefs().get("version_popup_expiry_time")) > System.currentTimeMillis());
-        assertNull(activity.updateDialog);
         AppHarness.waitFor(() -> AppUtils.syncEnabled && new File(activity.getFilesDir(), "goUnlimited_app_library.json").exists());
         assertTrue(new File(activity.getFilesDir(), "test_preparation_mock_test_app_library.json").exists());
         assertTrue(new File(activity.getFilesDir(), "live_stream_app_library.json").exists());
