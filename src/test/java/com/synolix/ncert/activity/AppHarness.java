@@ -98,15 +98,22 @@ public class AppHarness {
         }
     }
 
-    // The text a person sees on the screen
+    // The text of the shown views, the pager's other pages included
     public static List<String> visibleText(View view) {
         List<String> texts = new ArrayList<>();
-        collect(view, texts);
+        collect(view, texts, false);
         return texts;
     }
 
-    static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
+    // The text a person sees on the screen
+    public static List<String> screenText(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts, true);
+        return texts;
+    }
+
+    static void collect(View view, List<String> texts, boolean onScreen) {
+        if (!view.isShown() || (onScreen && !view.getGlobalVisibleRect(new android.graphics.Rect()))) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -114,7 +121,7 @@ public class AppHarness {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
+                collect(((ViewGroup) view).getChildAt(i), texts, onScreen);
             }
         }
     }

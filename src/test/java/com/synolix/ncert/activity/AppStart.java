@@ -24,8 +24,9 @@ public class AppStart {
         AppHarness.settle();
 
         View screen = activity.getWindow().getDecorView();
+        System.out.println("Tabs: " + activity.tabNames);
         System.out.println("Customer " + AppHarness.customer().get("customer_id").getAsString() + " sees:");
-        for (String text : AppHarness.visibleText(screen)) {
+        for (String text : AppHarness.screenText(screen)) {
             System.out.println("  " + text.replace('\n', ' '));
         }
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
