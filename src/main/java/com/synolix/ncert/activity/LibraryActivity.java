@@ -888,7 +888,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
                     android.widget.TextView dialog_title = (android.widget.TextView) dialog.findViewById(R.id.title_text_view);
                     dialog_title.setText("Opps! something went wrong");
                     android.widget.TextView dialog_message = (android.widget.TextView) dialog.findViewById(R.id.message_text_view);
-                    dialog_message.setText(Html.fromHtml("Looks like the book you are trying to open has some error. Please get in touch with us at <a href=info@bookvault.example>info@bookvault.example</a> to resolve this issue."));
+                    dialog_message.setText(Html.fromHtml("Looks like the book you are trying to open has some error. Please get in touch with us at <a href=mailto:info@bookvault.example>info@bookvault.example</a> to resolve this issue."));
                     dialog_message.setMovementMethod(LinkMovementMethod.getInstance());
                     dialog_message.setLinkTextColor(getResources().getColor(R.color.link_color));
 
@@ -923,7 +923,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
                     android.widget.TextView dialog_title = (android.widget.TextView) dialog.findViewById(R.id.title_text_view);
                     dialog_title.setText("Opps! something went wrong");
                     android.widget.TextView dialog_message = (android.widget.TextView) dialog.findViewById(R.id.message_text_view);
-                    dialog_message.setText(Html.fromHtml("Looks like the live class you are trying to open has some error. Please get in touch with us at <a href=info@bookvault.example>info@bookvault.example</a> to resolve this issue."));
+                    dialog_message.setText(Html.fromHtml("Looks like the live class you are trying to open has some error. Please get in touch with us at <a href=mailto:info@bookvault.example>info@bookvault.example</a> to resolve this issue."));
                     dialog_message.setMovementMethod(LinkMovementMethod.getInstance());
                     dialog_message.setLinkTextColor(getResources().getColor(R.color.link_color));
 

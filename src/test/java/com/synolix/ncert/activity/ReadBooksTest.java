@@ -114,6 +114,8 @@ public class ReadBooksTest {
 
         item(activity, CHEMISTRY).performClick();
         assertEquals("Opps! something went wrong", dialogText(R.id.title_text_view));
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.message_text_view);
+        assertEquals("mailto:info@bookvault.example", ((android.text.Spanned) message.getText()).getSpans(0, message.length(), android.text.style.URLSpan.class)[0].getURL());
         assertNull(startedDownload());
     }
 
