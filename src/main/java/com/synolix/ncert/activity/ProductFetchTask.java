@@ -11,9 +11,7 @@ import com.synolix.ncert.util.AppConfig;
 import com.synolix.ncert.util.AppUtils;
 import com.synolix.ncert.util.PreferenceStore;
 
-import java.io.DataInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -141,21 +139,13 @@ public class ProductFetchTask extends AsyncTask<Void, Void, String> {
         JSONObject all = new JSONObject();
         File file = new File(AppUtils.getStoragePath(context) + COMBO_FILE);
         if (file.exists()) {
-            all = new JSONObject(readFile(file));
+            all = AppUtils.readLibraryFile(file);
         }
         JSONArray names = comboProducts.names();
         for (int i = 0; i < names.length(); i++) {
             all.put(names.getString(i), comboProducts.get(names.getString(i)));
         }
         writeFile(context, COMBO_FILE, all.toString());
-    }
-
-    public static String readFile(File file) throws Exception {
-        DataInputStream stream = new DataInputStream(new FileInputStream(file));
-        byte[] buffer = new byte[(int) file.length()];
-        stream.readFully(buffer);
-        stream.close();
-        return new String(Base64.decode(buffer, Base64.DEFAULT), StandardCharsets.UTF_8);
     }
 
     // Written whole to a temporary file first, so a reader never sees half a file
@@ -174,7 +164,7 @@ public class ProductFetchTask extends AsyncTask<Void, Void, String> {
     public static Set<String> readProductIds(File libraryFile) {
         Set<String> ids = new HashSet<>();
         try {
-            JSONArray categories = new JSONObject(readFile(libraryFile)).getJSONArray("products");
+            JSONArray categories = AppUtils.readLibraryFile(libraryFile).getJSONArray("products");
             for (int i = 0; i < categories.length(); i++) {
                 JSONArray products = categories.getJSONObject(i).getJSONArray("products");
                 for (int j = 0; j < products.length(); j++) {

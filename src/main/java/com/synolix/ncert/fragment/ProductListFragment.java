@@ -3,7 +3,6 @@ package com.synolix.ncert.fragment;
 import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +22,6 @@ import com.synolix.ncert.util.AppConfig;
 import com.synolix.ncert.util.AppUtils;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -133,12 +131,12 @@ public class ProductListFragment extends Fragment {
         try {
             JSONArray categories ;
             if (comboProductId != null && !comboProductId.isEmpty()) {
-                JSONObject comboProducts = readLibraryFile(context, "app_library_combo_products.json");
+                JSONObject comboProducts = AppUtils.readLibraryFile(new File(AppUtils.getStoragePath(context) + "app_library_combo_products.json"));
                 categories = comboProducts.has(comboProductId) ? comboProducts.getJSONArray(comboProductId) : new JSONArray();
             }
             else {
                 String appLibraryFileName = productType.replace("downloaded_", "").replaceAll("(\\s|,)+", "_") + "_app_library.json";
-                JSONObject library = readLibraryFile(context, appLibraryFileName);
+                JSONObject library = AppUtils.readLibraryFile(new File(AppUtils.getStoragePath(context) + appLibraryFileName));
                 categories = library.getJSONArray("products");
                 // The free products offered on the "Premium(1)" tab are kept apart from the customer's own
                 JSONArray premium = library.optJSONArray("premium");
@@ -161,16 +159,6 @@ public class ProductListFragment extends Fragment {
             e.printStackTrace();
         }
         return products;
-    }
-
-    // The library files are Base64 of their JSON
-    public static JSONObject readLibraryFile(Context context, String fileName) throws Exception {
-        File file = new File(AppUtils.getStoragePath(context) + fileName);
-        FileInputStream stream = new FileInputStream(file);
-        byte[] buffer = new byte[stream.available()];
-        stream.read(buffer);
-        stream.close();
-        return new JSONObject(new String(Base64.decode(buffer, Base64.DEFAULT)));
     }
 
     public class LoadTabProductsTask extends AsyncTask<Void, Void, List<Product>> {

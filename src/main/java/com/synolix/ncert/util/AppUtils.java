@@ -191,7 +191,7 @@ public class AppUtils {
     }
 
     // A library file holds the Base64 of its JSON text
-    private static JSONObject readLibraryFile(File file) throws IOException, JSONException {
+    public static JSONObject readLibraryFile(File file) throws IOException, JSONException {
         byte[] buffer = new byte[(int) file.length()];
         DataInputStream stream = new DataInputStream(new FileInputStream(file));
         try {
