@@ -164,6 +164,7 @@ public class BookvaultServer {
             case "account/applogin/getAppSettings": return withStatus(data.getAsJsonObject("settings"));
             case "account/applogin/getAppVersion": return withStatus(data.getAsJsonObject("app_version"));
             case "account/applogin/getRecommendations": return getRecommendations(p);
+            case "account/applogin/recommendations": return recommendationsPage(p);
             case "account/account/store": return storePage(p);
             case "product/search": return searchPage(p);
             case "product/product": return productPage(p);
@@ -346,7 +347,8 @@ public class BookvaultServer {
         }
         if (data.getAsJsonObject("settings").get("premium_enabled").getAsBoolean() && freeProducts.size() > 0) {
             JsonArray premium = new JsonArray();
-            premium.add(category("Premium(" + freeProducts.size() + ")", freeProducts));
+            // The app names its premium tab "Premium(1)" whatever the count
+            premium.add(category("Premium(1)", freeProducts));
             answer.add("premium", premium);
         }
         return answer.toString();
@@ -363,19 +365,23 @@ public class BookvaultServer {
         return answer.toString();
     }
 
-    // Recommendations, less the products the customer has ordered
     public static String getRecommendations(Map<String, String> p) {
         boolean known = customer(p) != null;
         JsonObject answer = status(known, known ? "" : "Customer not found");
+        answer.add("recommendations", known ? recommendations() : new JsonArray());
+        return answer.toString();
+    }
+
+    // Recommendations, less the products the customer has ordered
+    public static JsonArray recommendations() {
         JsonArray recommendations = new JsonArray();
         for (JsonElement element : data.getAsJsonArray("recommendations")) {
             JsonObject product = product(text(element.getAsJsonObject(), "product_id"));
-            if (known && (product == null || !ownedDirectly(product))) {
+            if (product == null || !ownedDirectly(product)) {
                 recommendations.add(element);
             }
         }
-        answer.add("recommendations", recommendations);
-        return answer.toString();
+        return recommendations;
     }
 
     // A book file is served to a customer who owns the book, directly or through a combo or study package
@@ -404,6 +410,17 @@ public class BookvaultServer {
             }
         }
         return page("Store", "<ul>" + list + "</ul>");
+    }
+
+    // The recommendations, each a link to its product page with its old and new price
+    public static String recommendationsPage(Map<String, String> p) {
+        StringBuilder list = new StringBuilder();
+        for (JsonElement element : recommendations()) {
+            JsonObject recommendation = element.getAsJsonObject();
+            list.append("<li><a href=\"" + escape(text(recommendation, "href")) + "\">" + escape(text(recommendation, "name")) + "</a> <s>"
+                    + escape(text(recommendation, "price_1")) + "</s> " + escape(text(recommendation, "price_2")) + "</li>");
+        }
+        return page("Recommended for you", list.length() > 0 ? "<ul>" + list + "</ul>" : "<p>No recommendations yet.</p>");
     }
 
     public static String searchPage(Map<String, String> p) {

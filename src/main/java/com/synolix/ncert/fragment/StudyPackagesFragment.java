@@ -1,6 +1,7 @@
 package com.synolix.ncert.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
@@ -8,7 +9,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.synolix.ncert.activity.LibraryActivity;
 import com.synolix.ncert.activity.ProductFetchTask;
+import com.synolix.ncert.data.Product;
+import com.synolix.ncert.listener.MainScreenCallback;
 import com.synolix.ncert.util.AppUtils;
 import com.synolix.ncert.util.PreferenceStore;
 
@@ -19,12 +23,54 @@ import java.io.File;
 |     THE "STUDY PACKAGES" TAB: THE CUSTOMER'S PACKAGES       |
 | ----------------------------------------------------------- |
 */
-public class StudyPackagesFragment extends ProductListFragment {
+public class StudyPackagesFragment extends ProductListFragment implements MainScreenCallback {
 
-    // All categories of the study packages (goUnlimited) library; taps go to the activity's callback
+    public MainScreenCallback screenCallback ;
+
+    // All categories of the study packages (goUnlimited) library; a tap opens the package, the rest goes to the activity's callback
     public StudyPackagesFragment() {
         productType = "goUnlimited" ;
     }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        screenCallback = callback ;
+        callback = this ;
+    }
+
+    // The package's contents open as a filtered library: offline only when it is bought
+    @Override
+    public void onItemClick(Product product, View view) {
+        boolean isPurchased = AppUtils.isProductPurchased(context, product.getId());
+        if (isPurchased || AppUtils.isNetworkAvailable(context)) {
+            Intent intent = new Intent(context, LibraryActivity.class);
+            intent.putExtra("combo_product_id", product.getId());
+            intent.putExtra("product_type", productType);
+            intent.putExtra("isProductFilterApplied", true);
+            intent.putExtra("isComboProductsSynced", isPurchased);
+            startActivity(intent);
+            getActivity().overridePendingTransition(0, 0);
+        }
+        else {
+            AppUtils.showNoInternet(context);
+        }
+    }
+
+    @Override
+    public void onItemAction(Product product, View view) { screenCallback.onItemAction(product, view); }
+
+    @Override
+    public void onStudyPackagesSelected(boolean fromTab) { screenCallback.onStudyPackagesSelected(fromTab); }
+
+    @Override
+    public void updateRecommendation() { screenCallback.updateRecommendation(); }
+
+    @Override
+    public void onBackRequested() { screenCallback.onBackRequested(); }
+
+    @Override
+    public void refreshLibrary() { screenCallback.refreshLibrary(); }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -13,12 +13,13 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Build;
-import android.os.StrictMode;
 import android.util.Base64;
 import android.util.Log;
+import android.view.View;
 import android.view.Window;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -159,10 +160,20 @@ public class AppUtils {
         return new AlertDialog.Builder(context).setView(layoutId).create();
     }
 
+    // A second button (Cancel) closes the dialog unless its caller gives it another action
     public static Dialog createDialog(Context context, int layoutId) {
-        Dialog dialog = new Dialog(context);
+        final Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(layoutId);
+        View buttonTwo = dialog.findViewById(R.id.button_two_view);
+        if (buttonTwo != null) {
+            buttonTwo.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dialog.dismiss();
+                }
+            });
+        }
         return dialog;
     }
 
@@ -316,10 +327,9 @@ public class AppUtils {
         File file = new File(getFilePath(context, product.getProductLink()));
         String mimeType = "pdf".equals(product.getFormat()) ? "application/pdf" : "application/x-shockwave-flash";
 
-        // Let the file's link leave the app
-        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+        // The viewer reads the private file through the app's FileProvider
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), mimeType);
+        intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file), mimeType);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             startScreen(context, intent);

@@ -9,8 +9,8 @@ import java.net.URLEncoder;
 import org.json.JSONObject;
 
 /*
- * Checks the latest app version on the server; when it is newer than the installed version,
- * the listener shows the update dialog.
+ * Checks the app version on the server; when the installed version is below the lowest version the server
+ * still accepts, the listener shows the forced update dialog (a newer version alone brings VersionPopupTask's popup).
  */
 public class UpdateChecker {
 
@@ -53,7 +53,7 @@ public class UpdateChecker {
                             return;
                         }
                         latestVersionCode = version.optInt("version_code");
-                        if (latestVersionCode > AppUtils.getVersionCode(activity) && listener != null) {
+                        if (version.optInt("min_version_code") > AppUtils.getVersionCode(activity) && listener != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {

@@ -153,6 +153,10 @@ public class AccountPromptsTest {
     public void freeBookIsClaimedWithAMobileNumberAndOpens() throws Exception {
         settings().addProperty("premium_enabled", true);
         AppUtils.premiumEnabled = true;
+        // A second free product unclaimed: the tab still lists the free book
+        JsonObject second = BookvaultServer.product("50106").deepCopy();
+        second.addProperty("product_id", "57511");
+        records("products").add(second);
         LibraryActivity activity = AppHarness.launch();
         assertTrue(activity.tabNames.toString(), activity.tabNames.contains("Premium(1)"));
 
@@ -255,7 +259,8 @@ public class AccountPromptsTest {
         assertEquals(View.GONE, activity.promotionalWidget.getVisibility());
     }
 
-    // Job 19, and no dialog while the installed version is the latest
+    // Job 19: no dialog while the installed version is the latest, only the popup for a newer one,
+    // the forced dialog once the installed version is below the lowest the server accepts
     @Test
     public void newerVersionAsksForTheUpdate() throws Exception {
         LibraryActivity current = AppHarness.launch();
@@ -264,9 +269,15 @@ public class AccountPromptsTest {
 
         JsonObject version = BookvaultServer.data().getAsJsonObject("app_version");
         version.addProperty("version_code", 2);
+        LibraryActivity newer = AppHarness.launch();
+        AppHarness.waitFor(() -> UpdateChecker.latestVersionCode == 2 && ShadowAlertDialog.getLatestAlertDialog() != null);
+        AppHarness.settle();
+        assertEquals("A new version is available", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertNull(newer.updateDialog);
+
+        version.addProperty("min_version_code", 2);
         LibraryActivity activity = AppHarness.launch();
         AppHarness.waitFor(() -> activity.updateDialog != null && activity.updateDialog.isShowing());
-        assertEquals(2, UpdateChecker.latestVersionCode);
         assertEquals("A new version is available", text(activity.updateDialog, R.id.title_text_view));
 
         activity.updateDialog.findViewById(R.id.button_one_view).performClick();

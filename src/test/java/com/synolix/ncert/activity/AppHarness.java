@@ -39,6 +39,10 @@ public class AppHarness {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceStore.getInstance(app).put("CUSTOMER_ID", customer().get("customer_id").getAsString());
         PreferenceStore.getInstance(app).put("EMAIL", customer().get("email").getAsString());
+        // FileProvider keeps the files folder it first saw, a device's for good; each test has a folder of its own
+        java.lang.reflect.Field pathCache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        pathCache.setAccessible(true);
+        ((java.util.Map<?, ?>) pathCache.get(null)).clear();
     }
 
     // Launches LibraryActivity, answers the storage permission as a user tapping Allow, and waits for the library

@@ -162,7 +162,7 @@ public class NavigationTest {
         assertTrue(text.toString(), text.contains("NCERT Chemistry Class 12"));
         assertFalse(text.toString(), text.contains("NCERT Physics Class 12 Part 1"));
 
-        activity.OnSearchToStoreButtonClick(null);
+        tap(activity.searchToolbar, "Search in Store");
         assertEquals(SITE + "product/search&filter_name=chem", shadowOf(activity).getNextStartedActivity().getStringExtra("web_url"));
 
         activity.searchMenuItem.collapseActionView();
@@ -180,7 +180,7 @@ public class NavigationTest {
         search.setQuery("a & b", false);
         AppHarness.settle();
         assertEquals(0, activity.libraryAdapter.getItemCount());
-        activity.OnSearchToStoreButtonClick(null);
+        tap(activity.searchToolbar, "Search in Store");
         assertEquals(SITE + "product/search&filter_name=a%20%26%20b", shadowOf(activity).getNextStartedActivity().getStringExtra("web_url"));
 
         search.setQuery("", false);
@@ -229,7 +229,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void theBottomNavigationSwitchesLibraries() {
+    public void theBottomNavigationSwitchesLibraries() throws Exception {
         LibraryActivity activity = launch(null);
         assertEquals(View.GONE, activity.recommendationButton.getVisibility());
         activity.ebookButton.performClick();
@@ -247,7 +247,9 @@ public class NavigationTest {
         LibraryActivity packages = launch("goUnlimited");
         assertEquals("My Library", packages.testPrepButton.getText().toString());
         packages.recommendationButton.performClick();
-        assertEquals(SITE + "account/applogin/recommendations", loadedUrl(shadowOf(packages).getNextStartedActivity()));
+        String recommendations = loadedUrl(shadowOf(packages).getNextStartedActivity());
+        assertEquals(SITE + "account/applogin/recommendations", recommendations);
+        assertTrue(page(recommendations).contains("NCERT Exemplar Mathematics Class 10</a> <s>"));
         packages.testPrepButton.performClick();
         assertEquals("ebook", shadowOf(packages).getNextStartedActivity().getStringExtra("product_type"));
 
@@ -284,6 +286,12 @@ public class NavigationTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         List<String> text = AppHarness.visibleText(activity.viewPager);
         assertTrue(text.toString(), text.contains("Class 12 Science Study Package"));
+        // a tap opens the package's contents
+        tap(activity.viewPager, "Class 12 Science Study Package");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("goUnlimited", opened.getStringExtra("product_type"));
+        assertTrue(opened.getBooleanExtra("isProductFilterApplied", false));
+        assertTrue(AppHarness.visibleText(AppHarness.launch(opened).viewPager).contains("NCERT Biology Class 11"));
 
         tap(activity.tabStrip, "Store");
         assertTrue(activity.pagerAdapter.fragments[activity.pageCount - 1] instanceof MyLibraryFragment);
@@ -350,6 +358,13 @@ public class NavigationTest {
     static String loadedUrl(Intent intent) {
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         return shadowOf(web.webView).getLastLoadedUrl();
+    }
+
+    // The page the stand-in server serves for the URL, as the WebView loads it
+    static String page(String url) throws java.io.IOException {
+        try (java.io.InputStream stream = new java.net.URL(url).openStream()) {
+            return new String(stream.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 
     // The toolbar's navigation button: the drawer's toggle, or the back arrow

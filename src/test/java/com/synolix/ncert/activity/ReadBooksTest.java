@@ -12,7 +12,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -116,6 +115,8 @@ public class ReadBooksTest {
         assertEquals("Opps! something went wrong", dialogText(R.id.title_text_view));
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.message_text_view);
         assertEquals("mailto:info@bookvault.example", ((android.text.Spanned) message.getText()).getSpans(0, message.length(), android.text.style.URLSpan.class)[0].getURL());
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_two_view).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(startedDownload());
     }
 
@@ -317,10 +318,15 @@ public class ReadBooksTest {
         return null;
     }
 
-    void assertViewerOpened(String fileName) {
+    // The viewer gets a content:// link it may read, which resolves to the file on the device
+    void assertViewerOpened(String fileName) throws Exception {
         Intent intent = started(Intent.ACTION_VIEW);
         assertEquals("application/pdf", intent.getType());
-        assertEquals(Uri.fromFile(onDevice(fileName)), intent.getData());
+        assertEquals("content", intent.getData().getScheme());
+        assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (java.io.InputStream stream = app.getContentResolver().openInputStream(intent.getData())) {
+            assertArrayEquals(Files.readAllBytes(onDevice(fileName).toPath()), stream.readAllBytes());
+        }
     }
 
     static Intent library(String productType) {
