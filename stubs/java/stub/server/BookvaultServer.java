@@ -187,19 +187,24 @@ public class BookvaultServer {
         return status(true, "OTP sent").toString();
     }
 
-    // Marks the customer's number verified, once an OTP was sent to it
+    // Marks the customer's number verified, once the OTP last sent to it is given back
     public static String otpVerification(Map<String, String> p) {
         JsonObject customer = customer(p);
         String telephone = digits(p.get("telephone"));
         if (customer == null || telephone.length() < 10) {
             return status(false, "Unknown customer or number").toString();
         }
-        boolean otpSent = false;
+        String sentOtp = null;
         for (JsonElement sms : data.getAsJsonArray("sms")) {
-            otpSent |= text(sms.getAsJsonObject(), "phone").endsWith(telephone);
+            if (text(sms.getAsJsonObject(), "phone").endsWith(telephone)) {
+                sentOtp = text(sms.getAsJsonObject(), "otp");
+            }
         }
-        if (!otpSent) {
+        if (sentOtp == null) {
             return status(false, "No OTP was sent to this number").toString();
+        }
+        if (!sentOtp.equals(digits(p.get("otp")))) {
+            return status(false, "Wrong OTP").toString();
         }
         JsonObject verified = record("verified_numbers");
         verified.addProperty("customer_id", text(customer, "customer_id"));

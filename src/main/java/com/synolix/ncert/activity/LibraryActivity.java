@@ -909,7 +909,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
             String productLink = product.getProductLink();
             if(productLink != null && !productLink.isEmpty()){
                 try {
-                    String path = String.format("https://www.bookvault.example/index.php?route=account/login/testAccount&email=%s&source=android_app_NCERT&url_param=%s", PreferenceStore.getInstance(this).get("EMAIL"), URLEncoder.encode(productLink, "UTF-8"));
+                    String path = String.format("https://www.bookvault.example/index.php?route=account/login/testAccount&email=%s&source=android_app_NCERT&url_param=%s", URLEncoder.encode(PreferenceStore.getInstance(this).get("EMAIL"), "UTF-8"), URLEncoder.encode(productLink, "UTF-8"));
                     AppUtils.openExternalUrl(this, path);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -1045,7 +1045,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
                                 otpCountDown.cancel();
                                 PreferenceStore.getInstance(LibraryActivity.this).put("customer_telephone", customerPhone);
                                 if (AppUtils.isNetworkAvailable(LibraryActivity.this)) {
-                                    new OtpVerifyTask().execute();
+                                    new OtpVerifyTask().execute(enteredCode);
                                 }
                                 else{
                                     AppUtils.showNoInternet(LibraryActivity.this);
@@ -1415,7 +1415,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
             AppUtils.syncEnabled = false;
             new AppDataSyncer(this).sync(customerId);
         }
-        else {
+        else if(!AppDataSyncer.running) {
             AppUtils.syncEnabled = true;
         }
 
@@ -2022,7 +2022,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
             AppUtils.syncEnabled = false;
             new AppDataSyncer(this).sync(customerId);
         }
-        else {
+        else if(!AppDataSyncer.running) {
             AppUtils.syncEnabled = true;
         }
 
@@ -2210,6 +2210,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
 
                 final String urlPara = "customer_id=" + URLEncoder.encode(PreferenceStore.getInstance(LibraryActivity.this).get("CUSTOMER_ID"), "UTF-8")
                                        + "&telephone=" + URLEncoder.encode(customerPhone, "UTF-8")
+                                       + "&otp=" + URLEncoder.encode(param[0], "UTF-8")
                                        +"&login_source=" + URLEncoder.encode("android_app_NCERT", "UTF-8");
 
                 responseBody = AppUtils.postRequest(LibraryActivity.this, "https://www.bookvault.example/index.php?route=account/applogin/otp_verification", urlPara);
@@ -2282,6 +2283,14 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
         public void onPostExecute( String responseString ) {
             super.onPostExecute(responseString);
             progressDialog.dismiss();
+            try {
+                // The code was not sent: back to the number entry
+                if (responseString == null || !new JSONObject(responseString).optBoolean("status")) {
+                    Toast.makeText(LibraryActivity.this,"Something went wrong...",Toast.LENGTH_LONG).show();
+                    editMobileIcon.performClick();
+                }
+            }
+            catch ( JSONException e ) { e.printStackTrace(); }
         }
 
         @Override
@@ -2355,7 +2364,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
             if (!isFinishing() && progressDialog != null && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
-            if (!isFinishing() && wakeLock != null) {
+            if (wakeLock != null) {
                 wakeLock.release();
             }
 
@@ -2443,7 +2452,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
                     progressDialog.dismiss();
                 }
 
-                if (!isFinishing() && wakeLock != null) {
+                if (wakeLock != null) {
                     wakeLock.release();
                 }
             }
@@ -2683,8 +2692,9 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
 
             try {
                 String productType = LibraryActivity.this.productType;
+                String libraryType = productType;
                 if(productType.startsWith("downloaded_")) {
-                    LibraryActivity.this.productType = LibraryActivity.this.productType.replace("downloaded_", "");
+                    libraryType = productType.replace("downloaded_", "");
                 }
 
                 if(LibraryActivity.this.isProductFiltered){
@@ -2710,7 +2720,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
                 }
                 else {
 
-                    String appLibraryFileName = LibraryActivity.this.productType.replaceAll("(\\s|,)+", "_") + "_app_library.json";
+                    String appLibraryFileName = libraryType.replaceAll("(\\s|,)+", "_") + "_app_library.json";
                     final File file = new File(AppUtils.getStoragePath(LibraryActivity.this) + appLibraryFileName);
                     FileInputStream stream = new FileInputStream(file);
                     byte[] buffer = new byte[stream.available()];
@@ -2738,7 +2748,6 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
                         if(proceed) {
                             productData.put("image_url", AppConfig.imageBaseUrl + productData.get("image_url"));
                             Product product = new Product(productData.get("product_id"), productData.get("name"), productData.get("image_url"), productData.get("product_type"), productData.get("description"), productData.get("option_name"), productData.get("option_value"), productData.get("url"), productData.get("product_link"), productData.get("default_format_text"), productData.get("date_added"), "");
-                            libraryProducts.add(product);
                             Product[] productArray = {product};
                             publishProgress(productArray);
                         }
@@ -2760,6 +2769,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
         public void onProgressUpdate(final Product... values) {
             super.onProgressUpdate(values);
 
+            libraryProducts.add(values[0]);
             libraryAdapter.addItem(values[0]);
         }
 

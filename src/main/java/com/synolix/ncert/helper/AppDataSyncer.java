@@ -22,6 +22,9 @@ public class AppDataSyncer {
 
     public final String logTag = AppDataSyncer.class.getName() ;
 
+    // True while the first-launch sync runs
+    public static boolean running = false;
+
     public Context context;
 
     public AppDataSyncer(Context context) {
@@ -29,6 +32,7 @@ public class AppDataSyncer {
     }
 
     public void sync(final String customerId) {
+        running = true;
         AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
@@ -43,6 +47,7 @@ public class AppDataSyncer {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
+                        running = false;
                         AppUtils.syncEnabled = true;
                         LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("REQUEST_ACCEPT"));
                     }

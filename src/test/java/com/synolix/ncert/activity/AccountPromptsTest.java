@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.synolix.ncert.R;
 import com.synolix.ncert.data.Product;
 import com.synolix.ncert.fragment.ProductListFragment;
+import com.synolix.ncert.helper.AppDataSyncer;
 import com.synolix.ncert.rating.RatePromptConfig;
 import com.synolix.ncert.services.DownloadFileService;
 import com.synolix.ncert.util.AppConfig;
@@ -56,6 +57,7 @@ public class AccountPromptsTest {
         AppHarness.signIn();
         // The state a running process has after its first start; each test sets what it depends on
         AppUtils.firstLaunch = false;
+        AppDataSyncer.running = false;
         AppUtils.bannerPending = false;
         AppUtils.pendingProductOpen = false;
         AppUtils.telephoneRequired = false;

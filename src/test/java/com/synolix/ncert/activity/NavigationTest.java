@@ -83,7 +83,7 @@ public class NavigationTest {
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(SITE + "account/login/testAccount&email=asha.verma@bookvault.example&source=android_app_NCERT&url_param="
+        assertEquals(SITE + "account/login/testAccount&email=asha.verma%40bookvault.example&source=android_app_NCERT&url_param="
                 + URLEncoder.encode(SITE + "product/product&product_id=54101", "UTF-8"), intent.getDataString());
 
         // a live class without a link

@@ -204,6 +204,13 @@ public class ReadBooksTest {
         assertViewerOpened("ncert-biology-11.pdf");
         screen.pause().stop().restart().resume();
         assertEquals(activity.getColor(R.color.bottom_navigation_widget_button_disable_color), activity.ebookButton.getCurrentTextColor());
+
+        // A search there loads the e-book library; the screen stays Downloads
+        activity.toolbar.getMenu().performIdentifierAction(R.id.search_icon, 0);
+        AppHarness.waitFor(() -> !activity.libraryProducts.isEmpty());
+        activity.searchMenuItem.collapseActionView();
+        screen.pause().resume();
+        assertEquals(activity.getColor(R.color.bottom_navigation_widget_button_disable_color), activity.ebookButton.getCurrentTextColor());
     }
 
     @Test

@@ -12,7 +12,7 @@ public final class sw2 {
 		this.a = new ay2(view);
 		this.b = view.getClass().getCanonicalName();
 		this.c = kind;
-		this.d = "Ad overlay";
+		this.d = reason;
 	}
 
 	public final hw2 a() {
