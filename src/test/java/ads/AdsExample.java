@@ -37,14 +37,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The caller's part for the ad internals (jobs 26-30): run with `mvn -B test -Dtest=AdsExample`.
+// The caller's part for the ad internals: run with `mvn -B test -Dtest=AdsExample`.
 @RunWith(RobolectricTestRunner.class)
 public class AdsExample {
     @Test
     public void run() throws Exception {
         Activity activity = Robolectric.setupActivity(Activity.class);
 
-        // 26: an ad request's info, from the context, the request and the response's extras.
+        // An ad request's info, from the context, the request and the response's extras.
         zze response = new zze();
         response.s = new AdResponseInfo("pub-response", "");
         AdRequestInfo info = new AdRequestBuilder(activity, 1)
@@ -59,7 +59,7 @@ public class AdsExample {
                 + " orientation=" + info.orientation + " network=" + info.networkType + " childDirected=" + info.childDirected
                 + " requestTime=" + info.requestTimeMillis + " signalTime=" + info.signalTimeMillis);
 
-        // 27: the rectangles of a small view tree, children visited by z.
+        // The rectangles of a small view tree, children visited by z.
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);
@@ -73,14 +73,14 @@ public class AdsExample {
         collector.a(root, tree, new xw2(true), true, false);
         System.out.println("view rectangles: " + tree.toString(2));
 
-        // 28: typed flags from shared preferences, one stored under another type.
+        // Typed flags from shared preferences, one stored under another type.
         SharedPreferences preferences = activity.getSharedPreferences("ad_flags", Context.MODE_PRIVATE);
         preferences.edit().putString("format", "banner").putString("enabled", "true").putFloat("ratio", 0.25f).putInt("limit", 3).apply();
         sx flags = new sx(new tx(preferences));
         System.out.println("flags: format=" + flags.a("format", "") + " enabled=" + flags.a("enabled", false)
                 + " ratio=" + flags.a("ratio", 0.0) + " limit=" + flags.a("limit", 0L) + " missing=" + flags.a("missing", 9L));
 
-        // 29: a few messages built from their default instances, and a message info's flags.
+        // A few messages built from their default instances, and a message info's flags.
         zt settings = (zt) zt.o().b;
         zt.a(settings, true);
         zt.b(settings, false);
@@ -95,7 +95,7 @@ public class AdsExample {
         RawMessageInfo messageInfo = new RawMessageInfo(qv3.p(), "\ue003\u0001", new Object[0]);
         System.out.println("message info: flags=" + messageInfo.flags + " syntax=" + messageInfo.f() + " messageSet=" + messageInfo.a());
 
-        // 32: the component graphs and their services
+        // The component graphs and their services
         ObfGraphsExample.run(System.out);
         NamedGraphsExample.run(System.out);
     }

@@ -12,7 +12,7 @@ import java.io.PrintStream;
 
 import org.robolectric.RuntimeEnvironment;
 
-// The caller's part for the named ad graphs (job 32): builds AdComponent, AppComponent2, AppComponent4,
+// The caller's part for the named ad graphs: builds AdComponent, AppComponent2, AppComponent4,
 // ComponentRegistry and AdRequestComponent from the root component and stand-in modules, and prints
 // what each component method returns. Runs under Robolectric (AdsExample).
 public class NamedGraphsExample {

@@ -10,7 +10,7 @@ import java.util.Collections;
 
 import org.robolectric.RuntimeEnvironment;
 
-// The caller's part for the ad component graphs (job 32): builds the root component from stand-in modules, then each
+// The caller's part for the ad component graphs: builds the root component from stand-in modules, then each
 // graph, and prints the class of what each component method returns. Called from AdsExample.
 public class ObfGraphsExample {
     public static void run(PrintStream out) {

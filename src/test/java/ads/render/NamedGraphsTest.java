@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NamedGraphsTest {
-    // Job 32: the five named graphs, built from the root and stand-in modules, hand out their services.
+    // The five named graphs, built from the root and stand-in modules, hand out their services.
     @Test
     public void namedGraphsHandOutTheirServices() {
         Context context = RuntimeEnvironment.getApplication();
