@@ -5,7 +5,6 @@ public final class ExceptionToEmptyString implements Transform {
 
   @Override
   public final Object apply(Object e) {
-    Exception ex = (Exception) e;
     return "";
   }
 }

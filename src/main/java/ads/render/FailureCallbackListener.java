@@ -13,10 +13,8 @@ public final class FailureCallbackListener implements ma3 {
 
     @Override
     public void a(Throwable t) {
-        dv2 h = handler;
-        ru2 r = request;
-        r.a(false);
-        h.a(r);
+        request.a(false);
+        handler.a(request);
     }
 
     @Override

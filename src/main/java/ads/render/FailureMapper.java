@@ -7,7 +7,6 @@ public final class FailureMapper implements w93 {
 
     @Override
     public za3 a(Object input) {
-        Exception exception = (Exception) input;
         return qa3.a("");
     }
 }

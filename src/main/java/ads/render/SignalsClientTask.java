@@ -4,13 +4,11 @@ import c.a.b.b.j.a.*;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.RemoteException;
 
 public final class SignalsClientTask extends zw1 {
     public SignalsClientTask(Context context) {
-        Looper w = c.a.b.b.a.a0.v.w().b();
-        f = new ee0(context, w, this, this);
+        f = new ee0(context, c.a.b.b.a.a0.v.w().b(), this, this);
     }
 
     @Override

@@ -24,8 +24,7 @@ public final class ViewTreeCollector implements yw2 {
         int width = view.getWidth();
         int height = view.getHeight();
         view.getLocationOnScreen(location);
-        int[] loc = location;
-        return hx2.a(loc[0], loc[1], width, height);
+        return hx2.a(location[0], location[1], width, height);
     }
 
     @Override
