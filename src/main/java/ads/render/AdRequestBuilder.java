@@ -130,7 +130,7 @@ public final class AdRequestBuilder implements AdRequestInfoBuilder {
     if (res != null) {
       Configuration config = res.getConfiguration();
       if (config != null) {
-        orientation = config.orientation == 2 ? 4 : 3;
+        orientation = config.orientation == Configuration.ORIENTATION_LANDSCAPE ? 4 : 3;
       }
     }
     this.requestTimeMillis = Services.clock().currentTimeMillis();

@@ -13,7 +13,7 @@ public final class RawMessageInfo implements ns3 {
         this.info = info;
         this.objects = objects;
         int firstChar = info.charAt(0);
-        if (firstChar < '\ud800') {
+        if (firstChar < Character.MIN_SURROGATE) {
             flags = firstChar;
             return;
         }
@@ -24,7 +24,7 @@ public final class RawMessageInfo implements ns3 {
         while (true) {
             int nextIndex = index + 1;
             char c = info.charAt(index);
-            if (c >= '\ud800') {
+            if (c >= Character.MIN_SURROGATE) {
                 result |= (c & '\u1fff') << shift;
                 shift += 13;
                 index = nextIndex;

@@ -34,7 +34,7 @@ public final class ViewTreeCollector implements yw2 {
             return;
         }
         ViewGroup viewGroup = (ViewGroup)view;
-        if (includeMutedState && Build.VERSION.SDK_INT >= 21) {
+        if (includeMutedState && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Visit children grouped by ascending z value
             HashMap<Float, ArrayList<View>> childrenByZ = new HashMap<>();
             for (i = 0; i < viewGroup.getChildCount(); i = i + 1) {
