@@ -28,13 +28,13 @@ public final class ViewTreeCollector implements yw2 {
     }
 
     @Override
-    public void a(View view, JSONObject signal, xw2 collector, boolean includeMutedState, boolean listScrollExpanded) {
+    public void a(View view, JSONObject signal, xw2 collector, boolean zOrdered, boolean listScrollExpanded) {
         int i;
         if (!(view instanceof ViewGroup)) {
             return;
         }
         ViewGroup viewGroup = (ViewGroup)view;
-        if (includeMutedState && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        if (zOrdered && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Visit children grouped by ascending z value
             HashMap<Float, ArrayList<View>> childrenByZ = new HashMap<>();
             for (i = 0; i < viewGroup.getChildCount(); i = i + 1) {
