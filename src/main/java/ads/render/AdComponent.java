@@ -65,7 +65,7 @@ public final class AdComponent extends BaseAdComponent {
 
   public final DependencyProvider _auctionLoader;
 
-  public final DependencyProvider _decorator2;
+  public final DependencyProvider _decorators;
 
   public final DependencyProvider _bannerRendererFactory;
 
@@ -79,7 +79,7 @@ public final class AdComponent extends BaseAdComponent {
 
   public final DependencyProvider _consentProvider;
 
-  public final DependencyProvider _pixelTracker2;
+  public final DependencyProvider _pixelTracker;
 
   public final DependencyProvider _clickTracker;
 
@@ -95,7 +95,7 @@ public final class AdComponent extends BaseAdComponent {
 
   public final DependencyProvider _logSink;
 
-  public final DependencyProvider _cacheLoader2;
+  public final DependencyProvider _cacheLoader;
 
   public final DependencyProvider _timeSource;
 
@@ -504,12 +504,12 @@ public final class AdComponent extends BaseAdComponent {
     // The two ProviderSetFactory.builder arguments are the count of addProvider calls and the
     // count of addCollectionProvider calls. Here that is 2 single providers and 0 collections.
     // Keep both counts in step with the additions that follow.
-    ProviderSetBuilder rendererConfig = ProviderSetFactory.builder(2, 0);
-    rendererConfig.addProvider(BannerDecoratorFactory.create());
-    rendererConfig.addProvider(RendererDecoratorFactory.create());
-    this._decorator2 = rendererConfig.build();
+    ProviderSetBuilder decoratorSet = ProviderSetFactory.builder(2, 0);
+    decoratorSet.addProvider(BannerDecoratorFactory.create());
+    decoratorSet.addProvider(RendererDecoratorFactory.create());
+    this._decorators = decoratorSet.build();
     DependencyProvider rendererPlacementRef = AppComponent.placementConfig(this.module);
-    this._bannerRendererFactory = CachedProvider.of(new BannerRendererFactoryProvider(this._bannerLoader, this._decorator2, rendererPlacementRef));
+    this._bannerRendererFactory = CachedProvider.of(new BannerRendererFactoryProvider(this._bannerLoader, this._decorators, rendererPlacementRef));
     ProviderSetBuilder rendererStages = ProviderSetFactory.builder(1, 0);
     rendererStages.addProvider(ResolverStageFactory.create());
     this._rendererList = rendererStages.build();
@@ -520,9 +520,9 @@ public final class AdComponent extends BaseAdComponent {
     this._eventQueue = new EventQueueFactory(adCache, this._placementRegistry, renderStateRef);
     this._consentProvider = CachedProvider.of(ConsentProviderFactory.create());
     DependencyProvider eventSenderRef = AppComponent.appContext(this.module);
-    this._pixelTracker2 = new PixelTrackerFactory(eventSenderRef);
+    this._pixelTracker = new PixelTrackerFactory(eventSenderRef);
     DependencyProvider intentLauncherRef = AppComponent.intentLauncher(this.module);
-    this._clickTracker = new ClickTrackerFactory(this._pixelTracker2, intentLauncherRef);
+    this._clickTracker = new ClickTrackerFactory(this._pixelTracker, intentLauncherRef);
     DependencyProvider appLifecycleRef = AppComponent.appLifecycle(this.module);
     this._impressionTracker = new ImpressionTrackerFactory(this._clickTracker, appLifecycleRef);
     this._trackingRouter = new TrackingRouterFactory(this._consentProvider, this._impressionTracker);
@@ -541,14 +541,14 @@ public final class AdComponent extends BaseAdComponent {
     DependencyProvider eventParserRef = AppComponent.eventParser(this.module);
     this._logSink = CachedProvider.of(new LogSinkFactory(eventRequestRef, eventParserRef, this._eventRequest));
     DependencyProvider metricsEvalRef = AppComponent.appContext(this.module);
-    this._cacheLoader2 = CachedProvider.of(new CacheLoaderFactory(httpLoader, metricsEvalRef));
+    this._cacheLoader = CachedProvider.of(new CacheLoaderFactory(httpLoader, metricsEvalRef));
     // integrityCheckRef, analyticsRef, externalUrlActionRef, adPreferencesRef and others below are
-    // aliases of _cacheLoader2, not separate providers. Every consumer that takes one shares that
+    // aliases of _cacheLoader, not separate providers. Every consumer that takes one shares that
     // provider.
-    DependencyProvider integrityCheckRef = this._cacheLoader2;
+    DependencyProvider integrityCheckRef = this._cacheLoader;
     this._timeSource = new TimeSourceFactory(integrityCheckRef);
     this._timerFactory = CachedProvider.of(new TimerFactoryProvider(integrityCheckRef, this._timeSource));
-    this._stateSource = CachedProvider.of(new StateSourceFactory(this._logSink, this._cacheLoader2));
+    this._stateSource = CachedProvider.of(new StateSourceFactory(this._logSink, this._cacheLoader));
     this._localeProvider = new LocaleProviderFactory(locale);
     DependencyProvider geoLocationRef = AppComponent.geoLocation(this.module);
     BackgroundExecutorFactory secureStoreRef = BackgroundExecutorFactory.create();
@@ -558,7 +558,7 @@ public final class AdComponent extends BaseAdComponent {
     hostStages.addProvider(MainExecutorFactory.create());
     this._hostList = hostStages.build();
     BackgroundExecutorFactory actionStoreRef = BackgroundExecutorFactory.create();
-    DependencyProvider analyticsRef = this._cacheLoader2;
+    DependencyProvider analyticsRef = this._cacheLoader;
     DependencyProvider handlerStoreRef = this._hostList;
     this._localeSignal = new LocaleSignalFactory(actionStoreRef, this._localeProvider, analyticsRef, handlerStoreRef);
     DependencyProvider apiVersionRef = AppComponent.placementConfig(this.module);
@@ -594,7 +594,7 @@ public final class AdComponent extends BaseAdComponent {
     DependencyProvider overlayHostRef = AppComponent.overlayHost(this.module);
     this._deviceSignal = new DeviceSignalFactory(manageRef, ktDetectorRef, floatingPlayerRef, overlayHostRef);
     BackgroundExecutorFactory metricsTrackerRef = BackgroundExecutorFactory.create();
-    this._cacheSignal = new CacheSignalFactory(this._cacheLoader2, metricsTrackerRef);
+    this._cacheSignal = new CacheSignalFactory(this._cacheLoader, metricsTrackerRef);
     this._hostListSignal = new HostListSignalFactory(this._hostList);
     this._loaderConfig = new LoaderConfigFactory(httpLoader);
     BackgroundExecutorFactory entryPathRef = BackgroundExecutorFactory.create();
@@ -647,7 +647,7 @@ public final class AdComponent extends BaseAdComponent {
     DependencyProvider defaultLocaleRef = AppComponent.eventParser(this.module);
     MainExecutorFactory networkStateRef = MainExecutorFactory.create();
     DependencyProvider callInitActionRef = AppComponent.initAction(this.module);
-    DependencyProvider externalUrlActionRef = this._cacheLoader2;
+    DependencyProvider externalUrlActionRef = this._cacheLoader;
     DependencyProvider subtitleActionRef = this._networkClient;
     DependencyProvider renderSettingsRef = this._renderSettings;
     DependencyProvider replayActionRef = AppComponent.featureDetector(this.module);
@@ -773,7 +773,7 @@ public final class AdComponent extends BaseAdComponent {
     ChainBuilder paUrlEndHandlersHolder = ProviderMapFactory.builder(1);
     paUrlEndHandlersHolder.addProvider("setAppMeasurementNPA", this._measurementNpaSetter);
     this._measurementSetters = paUrlEndHandlersHolder.build();
-    this._cookieSetter = new CookieSetterFactory(this._cacheLoader2);
+    this._cookieSetter = new CookieSetterFactory(this._cacheLoader);
     DependencyProvider fpdBuilderRef = AppComponent.protocolConfig(this.module);
     this._renderBannerFlag = new RenderBannerFlagFactory(fpdBuilderRef);
     DependencyProvider cookieValueRef = AppComponent.appLifecycle(this.module);
@@ -816,12 +816,12 @@ public final class AdComponent extends BaseAdComponent {
     DependencyProvider mediaKeysRef = AppComponent.userContext(this.module);
     DependencyProvider crashReporterRef = AppComponent.placementConfig(this.module);
     DependencyProvider adRepoRef = AppComponent.presenter(this.module);
-    this._adSession = CachedProvider.of(new SessionProvider(this._webViewBridge, clockRef2, this._sessionLoader, mediaKeysRef, this._cacheLoader2, this._configLoader, this._playerPool, crashReporterRef, adRepoRef));
+    this._adSession = CachedProvider.of(new SessionProvider(this._webViewBridge, clockRef2, this._sessionLoader, mediaKeysRef, this._cacheLoader, this._configLoader, this._playerPool, crashReporterRef, adRepoRef));
     // Exposes this component itself as a provider. The renderers and _adPipeline below take it,
     // which gives them a dependency back on the graph that builds them. self is assigned at
     // declaration, so it is already set here.
     this._selfHolder = InstanceProvider.of(self);
-    this._rendererSelector = new RendererSelectorFactory(this._cacheLoader2, this._selfHolder);
+    this._rendererSelector = new RendererSelectorFactory(this._cacheLoader, this._selfHolder);
     this._renderOptions = new RenderOptionsFactory(this._renderSettings);
     DependencyProvider eventToServerRef = AppComponent.geoLocation(this.module);
     this._bannerRenderer = new RtbBannerRendererFactory(this._logSink, eventToServerRef, this._rendererSelector, this._renderOptions);
@@ -836,13 +836,13 @@ public final class AdComponent extends BaseAdComponent {
     DependencyProvider notifyUiHandlersRef = AppComponent.uiHandlers(this.module);
     DependencyProvider inlineDataRef = this._eventDispatcher;
     DependencyProvider tagBannerRef = this._adSizeProvider;
-    this._webViewLoader = CachedProvider.of(new WebViewLoaderFactory(userAgentBuilderRef, this._cacheLoader2, mraidWrapperRef, this._viewabilityMonitor, componentMetricsRef, notifyUiHandlersRef, inlineDataRef, tagBannerRef));
+    this._webViewLoader = CachedProvider.of(new WebViewLoaderFactory(userAgentBuilderRef, this._cacheLoader, mraidWrapperRef, this._viewabilityMonitor, componentMetricsRef, notifyUiHandlersRef, inlineDataRef, tagBannerRef));
     DependencyProvider buyersRef = AppComponent.deviceInfo(this.module);
-    this._adValidator = CachedProvider.of(new AdValidatorFactory(this._cacheLoader2, buyersRef, inlineMediaSessionRef));
+    this._adValidator = CachedProvider.of(new AdValidatorFactory(this._cacheLoader, buyersRef, inlineMediaSessionRef));
     DependencyProvider dfploaderRef = AppComponent.adLoaderConfig(this.module);
     // Takes _selfHolder, _webViewLoader and _adValidator, so it must follow all three.
     // _delayBannerRenderer and _firstPartyRenderer in turn depend on it.
-    this._adPipeline = new AdPipelineFactory(this._selfHolder, this._cacheLoader2, dfploaderRef, this._webViewLoader, this._networkClient, this._adValidator);
+    this._adPipeline = new AdPipelineFactory(this._selfHolder, this._cacheLoader, dfploaderRef, this._webViewLoader, this._networkClient, this._adValidator);
     DependencyProvider delayEventParserRef = AppComponent.eventParser(this.module);
     BackgroundExecutorFactory clickEvaluatorRef = BackgroundExecutorFactory.create();
     this._delayBannerRenderer = new DelayBannerRendererFactory(this._selfHolder, this._adPipeline, this._adEventEmitter, delayEventParserRef, clickEvaluatorRef);
@@ -857,7 +857,7 @@ public final class AdComponent extends BaseAdComponent {
     this._adSizeCache = CachedProvider.of(new AdSizeCacheFactory(adSize));
     DependencyProvider renderConfigRef = AppComponent.imageLoader(this.module);
     this._recursiveRenderer = new RecursiveRendererFactory(renderConfigRef, this._loaderOptions, this._imageCache, this._contextOptions, this._configOptions, this._adSizeProvider, this._localeProvider, this._adSizeCache);
-    DependencyProvider adPreferencesRef = this._cacheLoader2;
+    DependencyProvider adPreferencesRef = this._cacheLoader;
     DependencyProvider cachePrefsRef = this._selfHolder;
     DependencyProvider fpdTestingRef = AppComponent.adLoaderConfig(this.module);
     this._thirdPartyAdapter = new ThirdPartyAdapterFactory(adPreferencesRef, cachePrefsRef, fpdTestingRef);
@@ -870,7 +870,7 @@ public final class AdComponent extends BaseAdComponent {
     this._rendererSwitcher = new RendererSwitcherFactory(this._switchCondition, this._recursiveRenderer, this._thirdPartyRenderer);
     this._imageLoader = new ImageLoaderFactory(imageCache);
     DependencyProvider sourceFactoryRef = AppComponent.geoLocation(this.module);
-    this._customRenderer = new CustomRendererFactory(this._cacheLoader2, this._selfHolder, this._logSink, sourceFactoryRef, this._imageLoader);
+    this._customRenderer = new CustomRendererFactory(this._cacheLoader, this._selfHolder, this._logSink, sourceFactoryRef, this._imageLoader);
     // Seven named renderers, matching builder(7). The string keys are the names renderers are
     // resolved by through _rendererDirectory. Adding a renderer means adding an entry and raising
     // the count.
@@ -914,7 +914,7 @@ public final class AdComponent extends BaseAdComponent {
     this._networkRequestBuilder = new NetworkRequestBuilderFactory(volumeModelRef, episodeRef, preferredSteeringRef, secondarVideoTriggerRef, callActivityIdsRef, controllerLauncherRef, fillDrawRef, initialMediaProgressRef, cpdbRef);
     BackgroundExecutorFactory mappingRef = BackgroundExecutorFactory.create();
     this._networkRequestSender = new NetworkRequestSenderFactory(mappingRef, this._videoControls, this._networkRequestBuilder);
-    this._responseParser = new ResponseParserFactory(this._cacheLoader2);
+    this._responseParser = new ResponseParserFactory(this._cacheLoader);
     PerformanceListenerFactory performanceListenerRef = PerformanceListenerFactory.create();
     BackgroundExecutorFactory viewSetRef = BackgroundExecutorFactory.create();
     this._networkFetcher = new NetworkFetcherFactory(performanceListenerRef, viewSetRef, this._responseParser, this._networkRequestBuilder);
@@ -1170,7 +1170,7 @@ public final class AdComponent extends BaseAdComponent {
   }
 
   public static DependencyProvider getCacheLoader(AdComponent component) {
-    return component._cacheLoader2;
+    return component._cacheLoader;
   }
 
   public static DependencyProvider getBannerCloseListener(AdComponent component) {

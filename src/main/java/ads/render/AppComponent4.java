@@ -62,7 +62,7 @@ public final class AppComponent4
         tunnelProvider = CachedProvider.of(new TunnelFactory(routeTable, uptimeSource));
         sessionBuilder = CachedProvider.of(new SessionBuilderFactory(routerProvider, BackgroundExecutorFactory.create(), tunnelProvider));
         // networkMonitor is shared by eventBus, logSink, networkCore, sceneHandler, sceneMonitor,
-        // sceneRelay2, sceneQueue2, eventStore2 and metricProvider2. It is cached so they all see
+        // sceneRelay, sceneQueue, eventStore and metricProvider. It is cached so they all see
         // one instance.
         networkMonitor = CachedProvider.of(new PairProviderFactory(AppComponent.networkState(this.component), AppComponent.versionInfo(this.component)));
         // eventBus is added below with addCollectionProvider. Its get() therefore supplies a
@@ -129,7 +129,7 @@ public final class AppComponent4
         encoderWrapper = new EncoderWrapperFactory(jsonFactory, encoderProvider);
         // ofNullable lets userAgentSource be null, so consumers of adapterProvider (mediaProvider
         // and tokenProvider) can receive null from get(). The same applies to flagSource and
-        // flagsProvider2 further down.
+        // flagSourceProvider further down.
         adapterProvider = InstanceProvider.ofNullable(userAgentSource);
         mediaProvider = CachedProvider.of(new MediaFactory(loaderCache, adapterProvider));
         mediaWrapper = CachedProvider.of(new MediaWrapperFactory(mediaProvider, BackgroundExecutorFactory.create()));
@@ -175,8 +175,8 @@ public final class AppComponent4
         sampleProvider = CachedProvider.of(new SampleFactory(AppComponent.sampleConfig(this.component)));
         samplerFactory = new SamplerFactoryProvider(BackgroundExecutorFactory.create(), AppComponent.scheduledExecutor(this.component), DefaultExecutorFactory.create(), AppComponent.samplerConfig(this.component), adIdProvider, contextModule, sampleProvider, AppComponent.sampleConfig(this.component));
         fetcherFactory = new FetcherFactoryProvider(BackgroundExecutorFactory.create(), AppComponent.applicationContext(this.component));
-        flagsProvider2 = InstanceProvider.ofNullable(flagSource);
-        flagsHandler = new FlagsHandlerFactory(flagsProvider2);
+        flagSourceProvider = InstanceProvider.ofNullable(flagSource);
+        flagsHandler = new FlagsHandlerFactory(flagSourceProvider);
         callbackHandler = new CallbackHandlerFactory(clockProvider, threadPool);
         reporterFactory = new ReporterFactoryProvider(BackgroundExecutorFactory.create(), AppComponent.reporterConfig(this.component), contextModule, DefaultExecutorFactory.create());
         reporterProvider = new ReporterFactory(BackgroundExecutorFactory.create(), AppComponent.preferences(this.component));
@@ -292,19 +292,19 @@ public final class AppComponent4
         networkRelay = CachedProvider.of(new NetworkRelayFactory(loaderModule, networkCache));
         networkStore = CachedProvider.of(new NetworkStoreFactory(formatterProvider, BackgroundExecutorFactory.create(), formatterCache));
         networkCore = new NetworkCoreFactory(sessionModule, networkMonitor, BackgroundExecutorFactory.create());
-        networkFilter2 = new SecondaryNetworkFilterFactory(scheduler);
+        secondaryNetworkFilter = new SecondaryNetworkFilterFactory(scheduler);
         networkSink = new NetworkSinkFactory(pluginProvider, BackgroundExecutorFactory.create());
         networkRouter = new NetworkRouterFactory(AppComponent.applicationContext(this.component), AppComponent.batchConfig(this.component));
         networkGate = CachedProvider.of(new NetworkGateFactory(networkRouter, BackgroundExecutorFactory.create()));
         // builder(6, 2): six single providers and two collection providers (networkCore and
-        // networkFilter2).
+        // secondaryNetworkFilter).
         ProviderSetBuilder networkIndexBuilder = ProviderSetFactory.builder(6, 2);
         networkIndexBuilder.addProvider(networkFactory);
         networkIndexBuilder.addProvider(networkSupplier);
         networkIndexBuilder.addProvider(networkRelay);
         networkIndexBuilder.addProvider(networkStore);
         networkIndexBuilder.addCollectionProvider(networkCore);
-        networkIndexBuilder.addCollectionProvider(networkFilter2);
+        networkIndexBuilder.addCollectionProvider(secondaryNetworkFilter);
         networkIndexBuilder.addProvider(networkSink);
         networkIndexBuilder.addProvider(networkGate);
         networkIndex = networkIndexBuilder.build();
@@ -320,38 +320,38 @@ public final class AppComponent4
         sceneBridge = new SceneBridgeFactory(scheduler);
         sceneHolder = new SceneHolderFactory(settingsModule, analyticsHolder);
         sceneStore = CachedProvider.of(new SceneStoreFactory(mediaProvider, BackgroundExecutorFactory.create()));
-        sceneRelay2 = new SceneRelayFactory(sessionModule, networkMonitor, BackgroundExecutorFactory.create());
-        sceneCache2 = new SceneCacheFactory(scheduler);
-        sceneBuilder2 = new SecondarySceneBuilderFactory(settingsModule, analyticsHolder);
-        sceneSupplier2 = CachedProvider.of(new SecondarySceneSupplierFactory(mediaProvider, BackgroundExecutorFactory.create()));
-        sceneQueue2 = new SceneQueueFactory(sessionModule, networkMonitor, BackgroundExecutorFactory.create());
-        eventFactory2 = new EventFactoryProvider(scheduler);
-        eventHandler2 = new EventHandlerFactory(scheduler);
-        eventBridge2 = new EventBridgeFactory(scheduler);
-        eventPool2 = new EventPoolFactory(scheduler);
-        eventProvider2 = CachedProvider.of(new EventFactory(settingsModule, analyticsHolder));
-        eventSink2 = CachedProvider.of(new EventSinkFactory(mediaProvider, BackgroundExecutorFactory.create()));
-        eventMonitor2 = CachedProvider.of(new EventMonitorFactory(formatterProvider, BackgroundExecutorFactory.create(), formatterCache));
-        eventStore2 = new EventStoreFactory(sessionModule, networkMonitor, BackgroundExecutorFactory.create());
-        eventCache3 = new EventCacheFactory(scheduler);
-        eventRegistry2 = new EventRegistryFactory(scheduler);
-        eventCounter2 = CachedProvider.of(new EventCounterFactory(sceneSupplier, BackgroundExecutorFactory.create()));
-        eventTimer2 = new EventTimerFactory(scheduler);
-        metricProvider2 = new MetricFactory(sessionModule, networkMonitor, BackgroundExecutorFactory.create());
-        metricFactory2 = new MetricFactoryProvider(scheduler);
+        sceneRelay = new SceneRelayFactory(sessionModule, networkMonitor, BackgroundExecutorFactory.create());
+        sceneCache = new SceneCacheFactory(scheduler);
+        secondarySceneBuilder = new SecondarySceneBuilderFactory(settingsModule, analyticsHolder);
+        secondarySceneSupplier = CachedProvider.of(new SecondarySceneSupplierFactory(mediaProvider, BackgroundExecutorFactory.create()));
+        sceneQueue = new SceneQueueFactory(sessionModule, networkMonitor, BackgroundExecutorFactory.create());
+        eventFactory = new EventFactoryProvider(scheduler);
+        eventHandler = new EventHandlerFactory(scheduler);
+        eventBridge = new EventBridgeFactory(scheduler);
+        eventPool = new EventPoolFactory(scheduler);
+        eventProvider = CachedProvider.of(new EventFactory(settingsModule, analyticsHolder));
+        eventSink = CachedProvider.of(new EventSinkFactory(mediaProvider, BackgroundExecutorFactory.create()));
+        eventMonitor = CachedProvider.of(new EventMonitorFactory(formatterProvider, BackgroundExecutorFactory.create(), formatterCache));
+        eventStore = new EventStoreFactory(sessionModule, networkMonitor, BackgroundExecutorFactory.create());
+        eventCache = new EventCacheFactory(scheduler);
+        eventRegistry = new EventRegistryFactory(scheduler);
+        eventCounter = CachedProvider.of(new EventCounterFactory(sceneSupplier, BackgroundExecutorFactory.create()));
+        eventTimer = new EventTimerFactory(scheduler);
+        metricProvider = new MetricFactory(sessionModule, networkMonitor, BackgroundExecutorFactory.create());
+        metricFactory = new MetricFactoryProvider(scheduler);
         // builder(0, 2): this set holds only collection providers, with no single entries.
         ProviderSetBuilder metricMapBuilder = ProviderSetFactory.builder(0, 2);
-        metricMapBuilder.addCollectionProvider(metricProvider2);
-        metricMapBuilder.addCollectionProvider(metricFactory2);
-        metricMap2 = metricMapBuilder.build();
-        metricCache2 = CachedProvider.of(new MetricCacheFactory(metricMap2));
-        metricStore2 = new MetricStoreFactory(scheduler);
-        metricBuilder2 = new MetricBuilderFactory(scheduler);
-        metricHandler2 = new MetricHandlerFactory(scheduler);
-        metricSink2 = new MetricSinkFactory(scheduler);
-        // builder(0, 1): one collection provider, metricSink2, and no single entries.
+        metricMapBuilder.addCollectionProvider(metricProvider);
+        metricMapBuilder.addCollectionProvider(metricFactory);
+        metricMap = metricMapBuilder.build();
+        metricCache = CachedProvider.of(new MetricCacheFactory(metricMap));
+        metricStore = new MetricStoreFactory(scheduler);
+        metricBuilder = new MetricBuilderFactory(scheduler);
+        metricHandler = new MetricHandlerFactory(scheduler);
+        metricSink = new MetricSinkFactory(scheduler);
+        // builder(0, 1): one collection provider, metricSink, and no single entries.
         ProviderSetBuilder metricIndexBuilder = ProviderSetFactory.builder(0, 1);
-        metricIndexBuilder.addCollectionProvider(metricSink2);
+        metricIndexBuilder.addCollectionProvider(metricSink);
         metricIndex = metricIndexBuilder.build();
         metricHolder = CachedProvider.of(new MetricHolderFactory(metricIndex));
         metricBridge = new MetricBridgeFactory(scheduler);
@@ -501,7 +501,7 @@ public final class AppComponent4
     public final DependencyProvider sampleProvider;
     public final DependencyProvider samplerFactory;
     public final DependencyProvider fetcherFactory;
-    public final DependencyProvider flagsProvider2;
+    public final DependencyProvider flagSourceProvider;
     public final DependencyProvider flagsHandler;
     public final DependencyProvider callbackHandler;
     public final DependencyProvider reporterFactory;
@@ -548,7 +548,7 @@ public final class AppComponent4
     public final DependencyProvider networkRelay;
     public final DependencyProvider networkStore;
     public final DependencyProvider networkCore;
-    public final DependencyProvider networkFilter2;
+    public final DependencyProvider secondaryNetworkFilter;
     public final DependencyProvider networkSink;
     public final DependencyProvider networkRouter;
     public final DependencyProvider networkGate;
@@ -563,31 +563,31 @@ public final class AppComponent4
     public final DependencyProvider sceneBridge;
     public final DependencyProvider sceneHolder;
     public final DependencyProvider sceneStore;
-    public final DependencyProvider sceneRelay2;
-    public final DependencyProvider sceneCache2;
-    public final DependencyProvider sceneBuilder2;
-    public final DependencyProvider sceneSupplier2;
-    public final DependencyProvider sceneQueue2;
-    public final DependencyProvider eventFactory2;
-    public final DependencyProvider eventHandler2;
-    public final DependencyProvider eventBridge2;
-    public final DependencyProvider eventPool2;
-    public final DependencyProvider eventProvider2;
-    public final DependencyProvider eventSink2;
-    public final DependencyProvider eventMonitor2;
-    public final DependencyProvider eventStore2;
-    public final DependencyProvider eventCache3;
-    public final DependencyProvider eventRegistry2;
-    public final DependencyProvider eventCounter2;
-    public final DependencyProvider eventTimer2;
-    public final DependencyProvider metricProvider2;
-    public final DependencyProvider metricFactory2;
-    public final DependencyProvider metricMap2;
-    public final DependencyProvider metricCache2;
-    public final DependencyProvider metricStore2;
-    public final DependencyProvider metricBuilder2;
-    public final DependencyProvider metricHandler2;
-    public final DependencyProvider metricSink2;
+    public final DependencyProvider sceneRelay;
+    public final DependencyProvider sceneCache;
+    public final DependencyProvider secondarySceneBuilder;
+    public final DependencyProvider secondarySceneSupplier;
+    public final DependencyProvider sceneQueue;
+    public final DependencyProvider eventFactory;
+    public final DependencyProvider eventHandler;
+    public final DependencyProvider eventBridge;
+    public final DependencyProvider eventPool;
+    public final DependencyProvider eventProvider;
+    public final DependencyProvider eventSink;
+    public final DependencyProvider eventMonitor;
+    public final DependencyProvider eventStore;
+    public final DependencyProvider eventCache;
+    public final DependencyProvider eventRegistry;
+    public final DependencyProvider eventCounter;
+    public final DependencyProvider eventTimer;
+    public final DependencyProvider metricProvider;
+    public final DependencyProvider metricFactory;
+    public final DependencyProvider metricMap;
+    public final DependencyProvider metricCache;
+    public final DependencyProvider metricStore;
+    public final DependencyProvider metricBuilder;
+    public final DependencyProvider metricHandler;
+    public final DependencyProvider metricSink;
     public final DependencyProvider metricIndex;
     public final DependencyProvider metricHolder;
     public final DependencyProvider metricBridge;
@@ -597,26 +597,26 @@ public final class AppComponent4
 
     /**
      * These static accessors expose the providers to code outside this class. Some return the
-     * field with a numeric suffix, for example getSceneBuilder returns sceneBuilder2 and not
+     * secondary field, for example getSceneBuilder returns secondarySceneBuilder and not
      * sceneBuilder.
      */
     public static DependencyProvider getEventStore(AppComponent4 appcomponent4)
     {
-        return appcomponent4.eventStore2;
+        return appcomponent4.eventStore;
     }
 
 
 
     public static DependencyProvider getSceneRelay(AppComponent4 appcomponent4)
     {
-        return appcomponent4.sceneRelay2;
+        return appcomponent4.sceneRelay;
     }
 
 
 
     public static DependencyProvider getSceneQueue(AppComponent4 appcomponent4)
     {
-        return appcomponent4.sceneQueue2;
+        return appcomponent4.sceneQueue;
     }
 
 
@@ -637,14 +637,14 @@ public final class AppComponent4
 
     public static DependencyProvider getSceneBuilder(AppComponent4 appcomponent4)
     {
-        return appcomponent4.sceneBuilder2;
+        return appcomponent4.secondarySceneBuilder;
     }
 
 
 
     public static DependencyProvider getEventProvider(AppComponent4 appcomponent4)
     {
-        return appcomponent4.eventProvider2;
+        return appcomponent4.eventProvider;
     }
 
 
@@ -672,14 +672,14 @@ public final class AppComponent4
 
     public static DependencyProvider getEventRegistry(AppComponent4 appcomponent4)
     {
-        return appcomponent4.eventRegistry2;
+        return appcomponent4.eventRegistry;
     }
 
 
 
     public static DependencyProvider getMetricStore(AppComponent4 appcomponent4)
     {
-        return appcomponent4.metricStore2;
+        return appcomponent4.metricStore;
     }
 
 
@@ -700,14 +700,14 @@ public final class AppComponent4
 
     public static DependencyProvider getSceneSupplier(AppComponent4 appcomponent4)
     {
-        return appcomponent4.sceneSupplier2;
+        return appcomponent4.secondarySceneSupplier;
     }
 
 
 
     public static DependencyProvider getEventSink(AppComponent4 appcomponent4)
     {
-        return appcomponent4.eventSink2;
+        return appcomponent4.eventSink;
     }
 
 
@@ -721,28 +721,28 @@ public final class AppComponent4
 
     public static DependencyProvider getEventMonitor(AppComponent4 appcomponent4)
     {
-        return appcomponent4.eventMonitor2;
+        return appcomponent4.eventMonitor;
     }
 
 
 
     public static DependencyProvider getSceneCache(AppComponent4 appcomponent4)
     {
-        return appcomponent4.sceneCache2;
+        return appcomponent4.sceneCache;
     }
 
 
 
     public static DependencyProvider getMetricHandler(AppComponent4 appcomponent4)
     {
-        return appcomponent4.metricHandler2;
+        return appcomponent4.metricHandler;
     }
 
 
 
     public static DependencyProvider getEventFactory(AppComponent4 appcomponent4)
     {
-        return appcomponent4.eventFactory2;
+        return appcomponent4.eventFactory;
     }
 
 
@@ -756,35 +756,35 @@ public final class AppComponent4
 
     public static DependencyProvider getEventCache(AppComponent4 appcomponent4)
     {
-        return appcomponent4.eventCache3;
+        return appcomponent4.eventCache;
     }
 
 
 
     public static DependencyProvider getEventTimer(AppComponent4 appcomponent4)
     {
-        return appcomponent4.eventTimer2;
+        return appcomponent4.eventTimer;
     }
 
 
 
     public static DependencyProvider getEventHandler(AppComponent4 appcomponent4)
     {
-        return appcomponent4.eventHandler2;
+        return appcomponent4.eventHandler;
     }
 
 
 
     public static DependencyProvider getEventPool(AppComponent4 appcomponent4)
     {
-        return appcomponent4.eventPool2;
+        return appcomponent4.eventPool;
     }
 
 
 
     public static DependencyProvider getEventCounter(AppComponent4 appcomponent4)
     {
-        return appcomponent4.eventCounter2;
+        return appcomponent4.eventCounter;
     }
 
 
@@ -798,7 +798,7 @@ public final class AppComponent4
 
     public static DependencyProvider getEventBridge(AppComponent4 appcomponent4)
     {
-        return appcomponent4.eventBridge2;
+        return appcomponent4.eventBridge;
     }
 
 
@@ -812,7 +812,7 @@ public final class AppComponent4
 
     public static DependencyProvider getMetricBuilder(AppComponent4 appcomponent4)
     {
-        return appcomponent4.metricBuilder2;
+        return appcomponent4.metricBuilder;
     }
 
 
@@ -862,7 +862,7 @@ public final class AppComponent4
 
     public static DependencyProvider getMetricCache(AppComponent4 appcomponent4)
     {
-        return appcomponent4.metricCache2;
+        return appcomponent4.metricCache;
     }
 
 
