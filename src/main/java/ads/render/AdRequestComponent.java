@@ -144,9 +144,8 @@ public final class AdRequestComponent extends RequestComponent {
     TimeSource timeSource = TimeSource.instance();
     sessionProvider =
         SingletonSource.wrap(new SessionProviderFactory(signalProvider, tokenProvider, timeSource));
-    AppComponent component1 = this.appComponent;
-    InstanceSource reporterProvider = AppComponent.getReporterProvider(component1);
-    InstanceSource loaderProvider = AppComponent.getLoaderProvider(component1);
+    InstanceSource reporterProvider = AppComponent.getReporterProvider(this.appComponent);
+    InstanceSource loaderProvider = AppComponent.getLoaderProvider(this.appComponent);
     bidderProvider =
         SingletonSource.wrap(new BidderProviderFactory(tokenProvider, userProvider, reporterProvider,
             sessionProvider, loaderProvider));
@@ -169,25 +168,22 @@ public final class AdRequestComponent extends RequestComponent {
     signalTask = SingletonSource.wrap(new SignalTaskFactory(executorService, reporterProvider2));
     settingsReader = new SettingsReaderFactory(clientSettings);
     settingsWriter = new SettingsWriterFactory(clientSettings);
-    AppComponent component2 = this.appComponent;
-    InstanceSource versionProvider = AppComponent.getVersionProvider(component2);
-    InstanceSource settingsProvider = AppComponent.getSettingsProvider(component2);
+    InstanceSource versionProvider = AppComponent.getVersionProvider(this.appComponent);
+    InstanceSource settingsProvider = AppComponent.getSettingsProvider(this.appComponent);
     InstanceSource sharedExecutorProvider = ContextModule.getExecutorProvider(this.contextModule);
     adRequestProvider =
         SingletonSource.wrap(new AdRequestProviderFactory(versionProvider, settingsProvider,
             deviceInfo, settingsWriter, sharedExecutorProvider));
     bannerLoader = new BannerLoaderFactory(requestFactory);
-    AppComponent component3 = this.appComponent;
-    InstanceSource storageProvider2 = AppComponent.getStorageProvider(component3);
+    InstanceSource storageProvider2 = AppComponent.getStorageProvider(this.appComponent);
     DefaultPolicy policy1 = DefaultPolicy.instance();
-    InstanceSource reporterProvider3 = AppComponent.getReporterProvider(component3);
-    InstanceSource schedulerProvider2 = AppComponent.getTaskSchedulerProvider(component3);
-    ContextModule module = this.contextModule;
-    InstanceSource contextProvider2 = ContextModule.getDelegate(module);
-    InstanceSource loaderProvider2 = AppComponent.getResourceLoaderProvider(component3);
-    InstanceSource timerProvider = ContextModule.getTimingProvider(module);
-    InstanceSource eventProvider = AppComponent.getEventProvider(component3);
-    InstanceSource sharedExecutorProvider2 = ContextModule.getExecutorProvider(module);
+    InstanceSource reporterProvider3 = AppComponent.getReporterProvider(this.appComponent);
+    InstanceSource schedulerProvider2 = AppComponent.getTaskSchedulerProvider(this.appComponent);
+    InstanceSource contextProvider2 = ContextModule.getDelegate(this.contextModule);
+    InstanceSource loaderProvider2 = AppComponent.getResourceLoaderProvider(this.appComponent);
+    InstanceSource timerProvider = ContextModule.getTimingProvider(this.contextModule);
+    InstanceSource eventProvider = AppComponent.getEventProvider(this.appComponent);
+    InstanceSource sharedExecutorProvider2 = ContextModule.getExecutorProvider(this.contextModule);
     signalEngine =
         SingletonSource.wrap(new SignalEngineFactory(storageProvider2, policy1, reporterProvider3,
             schedulerProvider2, settingsReader, deviceInfo, contextProvider2, adRequestProvider,
@@ -195,19 +191,17 @@ public final class AdRequestComponent extends RequestComponent {
             sharedExecutorProvider2));
     DefaultPolicy policy3 = DefaultPolicy.instance();
     sessionStore = new SessionStoreFactory(signalEngine, policy3);
-    AppComponent component4 = this.appComponent;
-    InstanceSource storageProvider3 = AppComponent.getStorageProvider(component4);
-    InstanceSource requestProvider = AppComponent.getRequestProvider(component4);
-    InstanceSource adRequestProvider2 = AppComponent.getAdRequestProvider(component4);
-    InstanceSource versionProvider2 = AppComponent.getVersionProvider(component4);
+    InstanceSource storageProvider3 = AppComponent.getStorageProvider(this.appComponent);
+    InstanceSource requestProvider = AppComponent.getRequestProvider(this.appComponent);
+    InstanceSource adRequestProvider2 = AppComponent.getAdRequestProvider(this.appComponent);
+    InstanceSource versionProvider2 = AppComponent.getVersionProvider(this.appComponent);
     adsFetcher =
         SingletonSource.wrap(new AdsFetcherFactory(storageProvider3, requestProvider,
             adRequestProvider2, settingsReader, deviceInfo, versionProvider2));
-    AppComponent component5 = this.appComponent;
-    InstanceSource storageProvider4 = AppComponent.getStorageProvider(component5);
-    InstanceSource requestProvider2 = AppComponent.getRequestProvider(component5);
-    InstanceSource versionProvider3 = AppComponent.getVersionProvider(component5);
-    InstanceSource localeProvider = AppComponent.getLocaleProvider(component5);
+    InstanceSource storageProvider4 = AppComponent.getStorageProvider(this.appComponent);
+    InstanceSource requestProvider2 = AppComponent.getRequestProvider(this.appComponent);
+    InstanceSource versionProvider3 = AppComponent.getVersionProvider(this.appComponent);
+    InstanceSource localeProvider = AppComponent.getLocaleProvider(this.appComponent);
     InstanceSource configProvider = ContextModule.getConfigProvider(this.contextModule);
     adsManager =
         SingletonSource.wrap(new AdsManagerFactory(storageProvider4, requestProvider2,
@@ -230,9 +224,8 @@ public final class AdRequestComponent extends RequestComponent {
     DefaultPolicy policy7 = DefaultPolicy.instance();
     adUnitBuilder =
         SingletonSource.wrap(new AdUnitBuilderFactory(bidderProvider, policy7, uniqueIdProvider));
-    AppComponent component6 = this.appComponent;
-    InstanceSource storageProvider5 = AppComponent.getStorageProvider(component6);
-    InstanceSource eventStoreProvider2 = AppComponent.getEventStoreProvider(component6);
+    InstanceSource storageProvider5 = AppComponent.getStorageProvider(this.appComponent);
+    InstanceSource eventStoreProvider2 = AppComponent.getEventStoreProvider(this.appComponent);
     MapperSource mapper1 = MapperSource.instance();
     viewabilityTracker =
         SingletonSource.wrap(new ViewabilityTrackerFactory(storageProvider5, adLoaderFactory,
@@ -257,13 +250,12 @@ public final class AdRequestComponent extends RequestComponent {
         SingletonSource.wrap(new AdsLoaderRequestFactory(signalsManager, deviceInfo,
             schedulerProvider3, policy8));
     eventReporter = new EventReporterFactory(requestFactory, adsLoaderRequest);
-    AppComponent component7 = this.appComponent;
-    InstanceSource storageProvider6 = AppComponent.getStorageProvider(component7);
+    InstanceSource storageProvider6 = AppComponent.getStorageProvider(this.appComponent);
     InstanceSource clockProvider = ContextModule.getClockProvider(this.contextModule);
     urlBuilder = new UrlBuilderFactory(requestFactory, storageProvider6, clockProvider);
     urlEncoder = new UrlEncoderFactory(requestFactory);
-    InstanceSource storageProvider7 = AppComponent.getStorageProvider(component7);
-    InstanceSource tokenProvider2 = AppComponent.getTokenProvider(component7);
+    InstanceSource storageProvider7 = AppComponent.getStorageProvider(this.appComponent);
+    InstanceSource tokenProvider2 = AppComponent.getTokenProvider(this.appComponent);
     MapperSource mapper2 = MapperSource.instance();
     clickTracker =
         SingletonSource.wrap(new ClickTrackerFactory(urlBuilder, storageProvider7, tokenProvider2,
@@ -319,10 +311,9 @@ public final class AdRequestComponent extends RequestComponent {
     DefaultPolicy policy13 = DefaultPolicy.instance();
     mediaLoader = new MediaLoaderFactory(signalEngine, policy13);
     mediaReporter = new MediaReporterFactory(requestFactory, viewabilityTracker);
-    ContextModule module2 = this.contextModule;
-    InstanceSource contextProvider3 = ContextModule.getContextProvider(module2);
+    InstanceSource contextProvider3 = ContextModule.getContextProvider(this.contextModule);
     InstanceSource eventStoreProvider3 = AppComponent.getEventStoreProvider(this.appComponent);
-    InstanceSource clockProvider2 = ContextModule.getClockProvider(module2);
+    InstanceSource clockProvider2 = ContextModule.getClockProvider(this.contextModule);
     mediaUrlBuilder =
         new MediaUrlBuilderFactory(requestFactory, contextProvider3, eventStoreProvider3,
             deviceInfo, clockProvider2);
@@ -420,9 +411,8 @@ public final class AdRequestComponent extends RequestComponent {
     stateManager =
         SingletonSource.wrap(new StateManagerFactory(contextProvider4, stateProviders, deviceInfo));
     InstanceSource contextProvider5 = ContextModule.getContextProvider(this.contextModule);
-    AppComponent component8 = this.appComponent;
-    InstanceSource eventStoreProvider4 = AppComponent.getEventStoreProvider(component8);
-    InstanceSource trackingProvider = AppComponent.getTrackingProvider(component8);
+    InstanceSource eventStoreProvider4 = AppComponent.getEventStoreProvider(this.appComponent);
+    InstanceSource trackingProvider = AppComponent.getTrackingProvider(this.appComponent);
     cookieManager =
         SingletonSource.wrap(new CookieManagerFactory(retryPolicy, contextProvider5,
             eventStoreProvider4, deviceInfo, trackingProvider));
@@ -436,16 +426,14 @@ public final class AdRequestComponent extends RequestComponent {
     idProvidersBuilder.addElement(idProvider);
     idProviders = idProvidersBuilder.build();
     idManager = SingletonSource.wrap(new IdManagerFactory(idProviders));
-    ContextModule module3 = this.contextModule;
-    InstanceSource uniqueProvider = ContextModule.getUniqueProvider(module3);
-    InstanceSource sessionInfoProvider = ContextModule.getSessionInfoProvider(module3);
-    AppComponent component9 = this.appComponent;
-    InstanceSource reporterProvider11 = AppComponent.getReporterProvider(component9);
-    InstanceSource loaderProvider3 = AppComponent.getResourceLoaderProvider(component9);
-    InstanceSource versionProvider4 = AppComponent.getVersionProvider(component9);
-    InstanceSource settingsProvider3 = AppComponent.getSettingsProvider(component9);
-    InstanceSource adRequestProvider3 = AppComponent.getAdRequestProvider(component9);
-    InstanceSource localeProvider2 = AppComponent.getLocaleProvider(component9);
+    InstanceSource uniqueProvider = ContextModule.getUniqueProvider(this.contextModule);
+    InstanceSource sessionInfoProvider = ContextModule.getSessionInfoProvider(this.contextModule);
+    InstanceSource reporterProvider11 = AppComponent.getReporterProvider(this.appComponent);
+    InstanceSource loaderProvider3 = AppComponent.getResourceLoaderProvider(this.appComponent);
+    InstanceSource versionProvider4 = AppComponent.getVersionProvider(this.appComponent);
+    InstanceSource settingsProvider3 = AppComponent.getSettingsProvider(this.appComponent);
+    InstanceSource adRequestProvider3 = AppComponent.getAdRequestProvider(this.appComponent);
+    InstanceSource localeProvider2 = AppComponent.getLocaleProvider(this.appComponent);
     mainController =
         SingletonSource.wrap(new MainControllerFactory(adsInfoProvider, mediationAdapter,
             uniqueProvider, errorReporter, sessionInfoProvider, reporterProvider11, stateManager,
