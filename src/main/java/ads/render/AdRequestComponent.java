@@ -72,7 +72,7 @@ public final class AdRequestComponent extends RequestComponent {
   public final InstanceSource adsRenderer;
   public final InstanceSource cookieStore;
   public final InstanceSource idProvider;
-  public final InstanceSource viewHandler2;
+  public final InstanceSource viewHandler;
   public final InstanceSource idProviders;
   public final InstanceSource clickListeners;
   public final InstanceSource idManager;
@@ -278,7 +278,7 @@ public final class AdRequestComponent extends RequestComponent {
     InstanceSource reporterProvider6 = AppComponent.getReporterProvider(this.appComponent);
     clickHandler = SingletonSource.wrap(new ClickHandlerFactory(executorService, reporterProvider6));
     DefaultPolicy policy11 = DefaultPolicy.instance();
-    viewHandler2 = new ViewHandlerFactory(signalEngine, policy11);
+    viewHandler = new ViewHandlerFactory(signalEngine, policy11);
     SetSourceBuilder clickListenersBuilder = SetSource.builder(5, 2);
     clickListenersBuilder.addElement(ContextModule.getPrimaryClickListener(this.contextModule));
     clickListenersBuilder.addElement(ContextModule.getSecondaryClickListener(this.contextModule));
@@ -286,7 +286,7 @@ public final class AdRequestComponent extends RequestComponent {
     clickListenersBuilder.addCollection(ContextModule.getExtraClickListeners(this.contextModule));
     clickListenersBuilder.addElement(adsRenderer);
     clickListenersBuilder.addElement(clickHandler);
-    clickListenersBuilder.addElement(viewHandler2);
+    clickListenersBuilder.addElement(viewHandler);
     clickListeners = clickListenersBuilder.build();
     adsInfoProvider = SingletonSource.wrap(new AdsInfoFactory(clickListeners));
     InstanceSource settingsProvider2 = AppComponent.getSettingsProvider(this.appComponent);
