@@ -494,20 +494,20 @@ public final class AdComponent extends BaseAdComponent {
     this._signalProvider = CachedProvider.of(SignalProviderFactory.create());
     this._rendererProvider = CachedProvider.of(RendererProviderFactory.create());
     // The argument to ProviderMapFactory.builder matches the number of entries added: 2 here.
-    ChainBuilder sessionGate = ProviderMapFactory.builder(2);
-    sessionGate.addProvider(AdStage.SIGNALS, this._signalProvider);
-    sessionGate.addProvider(AdStage.RENDERER, this._rendererProvider);
-    this._rendererMap = sessionGate.build();
+    ChainBuilder rendererMapBuilder = ProviderMapFactory.builder(2);
+    rendererMapBuilder.addProvider(AdStage.SIGNALS, this._signalProvider);
+    rendererMapBuilder.addProvider(AdStage.RENDERER, this._rendererProvider);
+    this._rendererMap = rendererMapBuilder.build();
     this._requestMapper = new RequestMapperFactory(this._eventDispatcher, this._rendererMap);
     BackgroundExecutorFactory auctionExecutorRef = BackgroundExecutorFactory.create();
     this._auctionLoader = CachedProvider.of(new AuctionLoaderFactory(auctionExecutorRef, this._requestMapper));
     // The two ProviderSetFactory.builder arguments are the count of addProvider calls and the
     // count of addCollectionProvider calls. Here that is 2 single providers and 0 collections.
     // Keep both counts in step with the additions that follow.
-    ProviderSetBuilder decoratorSet = ProviderSetFactory.builder(2, 0);
-    decoratorSet.addProvider(BannerDecoratorFactory.create());
-    decoratorSet.addProvider(RendererDecoratorFactory.create());
-    this._decorators = decoratorSet.build();
+    ProviderSetBuilder decoratorsBuilder = ProviderSetFactory.builder(2, 0);
+    decoratorsBuilder.addProvider(BannerDecoratorFactory.create());
+    decoratorsBuilder.addProvider(RendererDecoratorFactory.create());
+    this._decorators = decoratorsBuilder.build();
     DependencyProvider rendererPlacementRef = AppComponent.placementConfig(this.module);
     this._bannerRendererFactory = CachedProvider.of(new BannerRendererFactoryProvider(this._bannerLoader, this._decorators, rendererPlacementRef));
     ProviderSetBuilder rendererStages = ProviderSetFactory.builder(1, 0);
@@ -684,46 +684,46 @@ public final class AdComponent extends BaseAdComponent {
     this._verticalSignal = new VerticalSignalFactory(verticalRef);
     // Exactly 36 addProvider calls follow, and no collections, matching builder(36, 0). Two
     // entries come straight from AppComponent rather than from fields of this component.
-    ProviderSetBuilder renderPipeline = ProviderSetFactory.builder(36, 0);
-    renderPipeline.addProvider(this._adRequestBuilder);
-    renderPipeline.addProvider(this._localeSignal);
-    renderPipeline.addProvider(this._sessionSignal);
-    renderPipeline.addProvider(this._networkSignal);
-    renderPipeline.addProvider(this._connectionSignal);
-    renderPipeline.addProvider(this._hostSignal);
-    renderPipeline.addProvider(this._deviceSignal);
-    renderPipeline.addProvider(this._cacheSignal);
-    renderPipeline.addProvider(this._hostListSignal);
-    renderPipeline.addProvider(this._loaderSignal);
-    renderPipeline.addProvider(this._displaySignal);
-    renderPipeline.addProvider(this._timeSignal);
-    renderPipeline.addProvider(this._dataSourceSignal);
-    renderPipeline.addProvider(this._locationSignal);
-    renderPipeline.addProvider(this._assetSignal);
-    renderPipeline.addProvider(this._authSignal);
-    renderPipeline.addProvider(this._formatSignal);
+    ProviderSetBuilder signalSetBuilder = ProviderSetFactory.builder(36, 0);
+    signalSetBuilder.addProvider(this._adRequestBuilder);
+    signalSetBuilder.addProvider(this._localeSignal);
+    signalSetBuilder.addProvider(this._sessionSignal);
+    signalSetBuilder.addProvider(this._networkSignal);
+    signalSetBuilder.addProvider(this._connectionSignal);
+    signalSetBuilder.addProvider(this._hostSignal);
+    signalSetBuilder.addProvider(this._deviceSignal);
+    signalSetBuilder.addProvider(this._cacheSignal);
+    signalSetBuilder.addProvider(this._hostListSignal);
+    signalSetBuilder.addProvider(this._loaderSignal);
+    signalSetBuilder.addProvider(this._displaySignal);
+    signalSetBuilder.addProvider(this._timeSignal);
+    signalSetBuilder.addProvider(this._dataSourceSignal);
+    signalSetBuilder.addProvider(this._locationSignal);
+    signalSetBuilder.addProvider(this._assetSignal);
+    signalSetBuilder.addProvider(this._authSignal);
+    signalSetBuilder.addProvider(this._formatSignal);
     // Shares the uploadService entry with the cloudRepoUploadRef given to _networkSignal. The
     // pipeline also holds it as a signal of its own.
-    renderPipeline.addProvider(AppComponent.uploadService(this.module));
-    renderPipeline.addProvider(this._headerSignal);
-    renderPipeline.addProvider(AppComponent.defaultSignal(this.module));
-    renderPipeline.addProvider(this._privacySignal);
-    renderPipeline.addProvider(this._prebidSignal);
-    renderPipeline.addProvider(this._errorSignal);
-    renderPipeline.addProvider(this._protocolSignal);
-    renderPipeline.addProvider(this._pageSignal);
-    renderPipeline.addProvider(this._renderSignal);
-    renderPipeline.addProvider(this._preferenceSignal);
-    renderPipeline.addProvider(this._mediaSignal);
-    renderPipeline.addProvider(this._threadSignal);
-    renderPipeline.addProvider(this._bannerSignal);
-    renderPipeline.addProvider(this._configSignal);
-    renderPipeline.addProvider(this._clientSignal);
-    renderPipeline.addProvider(this._networkStateSignal);
-    renderPipeline.addProvider(this._consentSignal);
-    renderPipeline.addProvider(this._urlSignal);
-    renderPipeline.addProvider(this._verticalSignal);
-    this._signalSet = renderPipeline.build();
+    signalSetBuilder.addProvider(AppComponent.uploadService(this.module));
+    signalSetBuilder.addProvider(this._headerSignal);
+    signalSetBuilder.addProvider(AppComponent.defaultSignal(this.module));
+    signalSetBuilder.addProvider(this._privacySignal);
+    signalSetBuilder.addProvider(this._prebidSignal);
+    signalSetBuilder.addProvider(this._errorSignal);
+    signalSetBuilder.addProvider(this._protocolSignal);
+    signalSetBuilder.addProvider(this._pageSignal);
+    signalSetBuilder.addProvider(this._renderSignal);
+    signalSetBuilder.addProvider(this._preferenceSignal);
+    signalSetBuilder.addProvider(this._mediaSignal);
+    signalSetBuilder.addProvider(this._threadSignal);
+    signalSetBuilder.addProvider(this._bannerSignal);
+    signalSetBuilder.addProvider(this._configSignal);
+    signalSetBuilder.addProvider(this._clientSignal);
+    signalSetBuilder.addProvider(this._networkStateSignal);
+    signalSetBuilder.addProvider(this._consentSignal);
+    signalSetBuilder.addProvider(this._urlSignal);
+    signalSetBuilder.addProvider(this._verticalSignal);
+    this._signalSet = signalSetBuilder.build();
     DependencyProvider coreRef = AppComponent.coreConfig(this.module);
     this._requestTracker = CachedProvider.of(new RequestTrackerFactory(coreRef));
     DependencyProvider actionDependenciesRef = AppComponent.appContext(this.module);
@@ -750,15 +750,15 @@ public final class AdComponent extends BaseAdComponent {
     this._clickListener = CachedProvider.of(new ClickListenerFactory(this._clickDispatcher, lifecycleObserverRef));
     // Five single providers and two collections, matching builder(5, 2). _bidStore and
     // _storageManager are the collection entries.
-    ProviderSetBuilder imaGroup = ProviderSetFactory.builder(5, 2);
-    imaGroup.addProvider(this._requestFactory);
-    imaGroup.addProvider(this._fetchTask);
-    imaGroup.addProvider(this._adController);
-    imaGroup.addCollectionProvider(this._bidStore);
-    imaGroup.addCollectionProvider(this._storageManager);
-    imaGroup.addProvider(this._timerService);
-    imaGroup.addProvider(this._clickListener);
-    this._eventListeners = imaGroup.build();
+    ProviderSetBuilder eventListenersBuilder = ProviderSetFactory.builder(5, 2);
+    eventListenersBuilder.addProvider(this._requestFactory);
+    eventListenersBuilder.addProvider(this._fetchTask);
+    eventListenersBuilder.addProvider(this._adController);
+    eventListenersBuilder.addCollectionProvider(this._bidStore);
+    eventListenersBuilder.addCollectionProvider(this._storageManager);
+    eventListenersBuilder.addProvider(this._timerService);
+    eventListenersBuilder.addProvider(this._clickListener);
+    this._eventListeners = eventListenersBuilder.build();
     this._adEventEmitter = CachedProvider.of(new AdEventEmitterFactory(context, this._eventListeners));
     DependencyProvider episodeRepoRef = AppComponent.imageLoader(this.module);
     DependencyProvider permissionCheckerRef = AppComponent.appContext(this.module);
@@ -770,9 +770,9 @@ public final class AdComponent extends BaseAdComponent {
     this._measurementNpaSetter = new MeasurementNpaSetterFactory(fpdSelectorRef);
     // One entry, matching builder(1). _settingsApplier keeps this map apart from the eight-entry
     // map built below.
-    ChainBuilder paUrlEndHandlersHolder = ProviderMapFactory.builder(1);
-    paUrlEndHandlersHolder.addProvider("setAppMeasurementNPA", this._measurementNpaSetter);
-    this._measurementSetters = paUrlEndHandlersHolder.build();
+    ChainBuilder measurementSettersBuilder = ProviderMapFactory.builder(1);
+    measurementSettersBuilder.addProvider("setAppMeasurementNPA", this._measurementNpaSetter);
+    this._measurementSetters = measurementSettersBuilder.build();
     this._cookieSetter = new CookieSetterFactory(this._cacheLoader);
     DependencyProvider fpdBuilderRef = AppComponent.protocolConfig(this.module);
     this._renderBannerFlag = new RenderBannerFlagFactory(fpdBuilderRef);
@@ -790,16 +790,16 @@ public final class AdComponent extends BaseAdComponent {
     this._policyViolationsSetter = new PolicyViolationsSetterFactory(postUrlRef);
     // Eight string-keyed setters, matching builder(8). The keys are the names these setters are
     // looked up by, so renaming a key detaches its setter.
-    ChainBuilder invalidEndHandlersHolder = ProviderMapFactory.builder(8);
-    invalidEndHandlersHolder.addProvider("setCookie", this._cookieSetter);
-    invalidEndHandlersHolder.addProvider("setRenderInBrowser", this._renderBannerFlag);
-    invalidEndHandlersHolder.addProvider("contentUrlOptedOutSetting", this._contentUrlOptOut);
-    invalidEndHandlersHolder.addProvider("contentVerticalOptedOutSetting", this._verticalOptOut);
-    invalidEndHandlersHolder.addProvider("setAppMeasurementConsentConfig", this._consentConfigSetter);
-    invalidEndHandlersHolder.addProvider("setInspectorGesture", this._inspectorGestureSetter);
-    invalidEndHandlersHolder.addProvider("setTestMode", this._testModeSetter);
-    invalidEndHandlersHolder.addProvider("setPolicyViolations", this._policyViolationsSetter);
-    this._settingSetters = invalidEndHandlersHolder.build();
+    ChainBuilder settingSettersBuilder = ProviderMapFactory.builder(8);
+    settingSettersBuilder.addProvider("setCookie", this._cookieSetter);
+    settingSettersBuilder.addProvider("setRenderInBrowser", this._renderBannerFlag);
+    settingSettersBuilder.addProvider("contentUrlOptedOutSetting", this._contentUrlOptOut);
+    settingSettersBuilder.addProvider("contentVerticalOptedOutSetting", this._verticalOptOut);
+    settingSettersBuilder.addProvider("setAppMeasurementConsentConfig", this._consentConfigSetter);
+    settingSettersBuilder.addProvider("setInspectorGesture", this._inspectorGestureSetter);
+    settingSettersBuilder.addProvider("setTestMode", this._testModeSetter);
+    settingSettersBuilder.addProvider("setPolicyViolations", this._policyViolationsSetter);
+    this._settingSetters = settingSettersBuilder.build();
     this._settingsApplier = new SettingsApplierFactory(this._measurementSetters, this._settingSetters);
     DependencyProvider avidCustomizationRef = AppComponent.viewCustomization(this.module);
     DependencyProvider sharedPrefsRef = AppComponent.sharedPreferences(this.module);
@@ -874,15 +874,15 @@ public final class AdComponent extends BaseAdComponent {
     // Seven named renderers, matching builder(7). The string keys are the names renderers are
     // resolved by through _rendererDirectory. Adding a renderer means adding an entry and raising
     // the count.
-    ChainBuilder renderHandlersHolder = ProviderMapFactory.builder(7);
-    renderHandlersHolder.addProvider("RtbRendererBanner", this._bannerRenderer);
-    renderHandlersHolder.addProvider("FirstPartyRendererBanner", this._firstPartyRenderer);
-    renderHandlersHolder.addProvider("RecursiveRendererSwitcher", this._rendererSwitcher);
-    renderHandlersHolder.addProvider("ThirdPartyRendererBanner", this._thirdPartyRenderer);
-    renderHandlersHolder.addProvider("FirstPartyDelayBannerRenderer", this._delayBannerRenderer);
-    renderHandlersHolder.addProvider("CustomRenderer", this._customRenderer);
-    renderHandlersHolder.addProvider("RecursiveRendererBanner", this._recursiveRenderer);
-    this._renderersByName = renderHandlersHolder.build();
+    ChainBuilder renderersByNameBuilder = ProviderMapFactory.builder(7);
+    renderersByNameBuilder.addProvider("RtbRendererBanner", this._bannerRenderer);
+    renderersByNameBuilder.addProvider("FirstPartyRendererBanner", this._firstPartyRenderer);
+    renderersByNameBuilder.addProvider("RecursiveRendererSwitcher", this._rendererSwitcher);
+    renderersByNameBuilder.addProvider("ThirdPartyRendererBanner", this._thirdPartyRenderer);
+    renderersByNameBuilder.addProvider("FirstPartyDelayBannerRenderer", this._delayBannerRenderer);
+    renderersByNameBuilder.addProvider("CustomRenderer", this._customRenderer);
+    renderersByNameBuilder.addProvider("RecursiveRendererBanner", this._recursiveRenderer);
+    this._renderersByName = renderersByNameBuilder.build();
     this._rendererDirectory = CachedProvider.of(new RendererDirectoryFactory(this._renderersByName));
     DependencyProvider resourceFetchRef = AppComponent.appContext(this.module);
     DependencyProvider engineInitializerRef = AppComponent.queryEncoder(this.module);
@@ -893,10 +893,10 @@ public final class AdComponent extends BaseAdComponent {
     this._connectionListener = new ConnectionListenerFactory(connectionFactory, this._sessionCache);
     BackgroundExecutorFactory customMutedRef = BackgroundExecutorFactory.create();
     this._viewModelListener = CachedProvider.of(new ViewModelListenerFactory(this._viewModelSource, customMutedRef));
-    ProviderSetBuilder decoratorFactories = ProviderSetFactory.builder(2, 0);
-    decoratorFactories.addProvider(this._connectionListener);
-    decoratorFactories.addProvider(this._viewModelListener);
-    this._loadListeners = decoratorFactories.build();
+    ProviderSetBuilder loadListenersBuilder = ProviderSetFactory.builder(2, 0);
+    loadListenersBuilder.addProvider(this._connectionListener);
+    loadListenersBuilder.addProvider(this._viewModelListener);
+    this._loadListeners = loadListenersBuilder.build();
     this._loadNotifier = CachedProvider.of(new LoadNotifierFactory(this._loadListeners));
     // Always holds null, so the consumer of _optionalExtras, _adLoader, always sees it absent.
     this._optionalExtras = InstanceProvider.ofNullable(null);
@@ -924,9 +924,9 @@ public final class AdComponent extends BaseAdComponent {
     this._networkAdapter = new NetworkAdapterFactory(captionVMRef, this._networkClient, this._networkFetcher, soloNshRef, imaServerRef, this._consentProvider, this._requestTracker);
     // Adapters are keyed by name, and "Network" is the only one, matching builder(1). The map uses
     // LazyMapFactory, unlike the ProviderMapFactory maps above.
-    LazyMapBuilder fallbackHolder = LazyMapFactory.builder(1);
-    fallbackHolder.addProvider("Network", this._networkAdapter);
-    this._adaptersByName = fallbackHolder.build();
+    LazyMapBuilder adaptersByNameBuilder = LazyMapFactory.builder(1);
+    adaptersByNameBuilder.addProvider("Network", this._networkAdapter);
+    this._adaptersByName = adaptersByNameBuilder.build();
     this._connectionLoadListener = new ConnectionLoadListenerFactory(connectionFactory, this._sessionCache);
     BackgroundExecutorFactory hideEndHandlerRef = BackgroundExecutorFactory.create();
     this._decorator = CachedProvider.of(new DecoratorFactory(this._viewModelSource, hideEndHandlerRef));
@@ -952,17 +952,17 @@ public final class AdComponent extends BaseAdComponent {
     this._adSizeListener = CachedProvider.of(new AdSizeListenerFactory(adSize));
     // Seven single providers and two collections, matching builder(7, 2). The collection entries
     // are _placementLoadListener and _contextFetchListeners.
-    ProviderSetBuilder eventFetcherStages = ProviderSetFactory.builder(7, 2);
-    eventFetcherStages.addProvider(this._connectionLoadListener);
-    eventFetcherStages.addProvider(this._decorator);
-    eventFetcherStages.addProvider(this._cacheListener);
-    eventFetcherStages.addProvider(this._bannerLoadListener);
-    eventFetcherStages.addCollectionProvider(this._placementLoadListener);
-    eventFetcherStages.addCollectionProvider(this._contextFetchListeners);
-    eventFetcherStages.addProvider(this._schedulerLoadListener);
-    eventFetcherStages.addProvider(this._apiBridge);
-    eventFetcherStages.addProvider(this._adSizeListener);
-    this._bidderList = eventFetcherStages.build();
+    ProviderSetBuilder bidderListBuilder = ProviderSetFactory.builder(7, 2);
+    bidderListBuilder.addProvider(this._connectionLoadListener);
+    bidderListBuilder.addProvider(this._decorator);
+    bidderListBuilder.addProvider(this._cacheListener);
+    bidderListBuilder.addProvider(this._bannerLoadListener);
+    bidderListBuilder.addCollectionProvider(this._placementLoadListener);
+    bidderListBuilder.addCollectionProvider(this._contextFetchListeners);
+    bidderListBuilder.addProvider(this._schedulerLoadListener);
+    bidderListBuilder.addProvider(this._apiBridge);
+    bidderListBuilder.addProvider(this._adSizeListener);
+    this._bidderList = bidderListBuilder.build();
     this._bidderNotifier = new BidderNotifierFactory(this._bidderList);
     BackgroundExecutorFactory verticalPageRef = BackgroundExecutorFactory.create();
     this._adapterLoader = new AdapterLoaderFactory(this._adaptersByName, verticalPageRef, this._bidderNotifier);
@@ -1004,10 +1004,10 @@ public final class AdComponent extends BaseAdComponent {
     this._adVideoListeners = new AdVideoListenersFactory(adCache, this._placementRegistry, clearActionRef);
     this._contextVideoListeners = new ContextVideoListenersFactory(context);
     // Zero single providers and two collections, matching builder(0, 2).
-    ProviderSetBuilder storageFactories = ProviderSetFactory.builder(0, 2);
-    storageFactories.addCollectionProvider(this._adVideoListeners);
-    storageFactories.addCollectionProvider(this._contextVideoListeners);
-    this._videoListeners = storageFactories.build();
+    ProviderSetBuilder videoListenersBuilder = ProviderSetFactory.builder(0, 2);
+    videoListenersBuilder.addCollectionProvider(this._adVideoListeners);
+    videoListenersBuilder.addCollectionProvider(this._contextVideoListeners);
+    this._videoListeners = videoListenersBuilder.build();
     this._videoNotifier = CachedProvider.of(new VideoNotifierFactory(this._videoListeners));
     this._contextRewardListeners = new ContextRewardListenersFactory(context);
     this._contextMetadataListeners = new ContextMetadataListenersFactory(context);
