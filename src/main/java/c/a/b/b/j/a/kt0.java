@@ -3,7 +3,7 @@ package c.a.b.b.j.a;
 // Component that wires up and holds the providers of this scope.
 public final class kt0 extends c01 {
     public final kt0 d = this;
-    public final bt0 c_4;
+    public final bt0 c;
     public final e61 a;
     public final kc1 b;
     public final dy3 e;
@@ -194,20 +194,20 @@ public final class kt0 extends c01 {
                final gm2 webBridgeModule, final fl2 flagsProvider, final jt0 componentModule) {
         // The parent is stored first because every bt0 accessor call below reads it through this
         // field; moving this assignment later would not compile (a read before assignment).
-        this.c_4 = parent;
+        this.c = parent;
         this.a = appContext;
         this.b = executor;
         // Fields are assigned in dependency order: each constructor argument must be a field
         // assigned above it, since reading a final field before its assignment is a compile error
         // in a constructor. Reorder a block only together with everything that reads it.
         this.e = new j61(appContext);
-        this.f = ox3.b(new ev2(bt0.F(this.c_4)));
+        this.f = ox3.b(new ev2(bt0.F(this.c)));
         this.g = ox3.b(ads.render.NonceProvider.create());
-        this.h = ox3.b(new yr1(bt0.o(this.c_4), bt0.y(this.c_4), this.e, this.g, g01.b()));
-        this.i = new vw1(bt0.e(this.c_4), bt0.E(this.c_4), bt0.X(this.c_4), this.e, is2.b(), g01.b(), this.f, this.h);
-        this.j = new dw1(bt0.E(this.c_4));
+        this.h = ox3.b(new yr1(bt0.o(this.c), bt0.y(this.c), this.e, this.g, g01.b()));
+        this.i = new vw1(bt0.e(this.c), bt0.E(this.c), bt0.X(this.c), this.e, is2.b(), g01.b(), this.f, this.h);
+        this.j = new dw1(bt0.E(this.c));
         this.k = ox3.b(gw1.b());
-        this.l = ox3.b(new eq1(bt0.E(this.c_4), this.j, bt0.X(this.c_4), e01.b(), this.k));
+        this.l = ox3.b(new eq1(bt0.E(this.c), this.j, bt0.X(this.c), e01.b(), this.k));
         this.m = ox3.b(nq1.b());
         this.n = ox3.b(pq1.b());
         // The size passed to tx3.a equals the number of b calls that follow (2 here), so keep the
@@ -224,19 +224,19 @@ public final class kt0 extends c01 {
         builder2.b(ur1.b());
         builder2.b(wr1.b());
         this.r = builder2.a();
-        this.s = ox3.b(new gs1(this.h, this.r, bt0.D(this.c_4)));
+        this.s = ox3.b(new gs1(this.h, this.r, bt0.D(this.c)));
         final ay3 builder3 = by3.a(1, 0);
         builder3.b(gz1.b());
         this.t = builder3.a();
         this.u = ox3.b(new hw1(this.k));
         this.v = ox3.b(new jz1(this.t, this.u));
         this.w = ox3.b(new sr1(this.s, is2.b(), this.v));
-        this.x = ox3.b(new ads.render.PairProviderFactory(bt0.p(this.c_4), bt0.e(this.c_4)));
+        this.x = ox3.b(new ads.render.PairProviderFactory(bt0.p(this.c), bt0.e(this.c)));
         this.y = new zs1(settingsProvider, this.x, is2.b());
         this.z = ox3.b(yz1.b());
-        this.A = new oz1(bt0.E(this.c_4));
-        this.B = new sz1(this.A, bt0.v(this.c_4));
-        this.C = new b02(this.B, bt0.b(this.c_4));
+        this.A = new oz1(bt0.E(this.c));
+        this.B = new sz1(this.A, bt0.v(this.c));
+        this.C = new b02(this.B, bt0.b(this.c));
         this.D = new j02(this.z, this.C);
         this.E = ox3.b(new mz1(this.D, is2.b()));
         // Two entries go in through a and two through b, matching the sizes 2 and 2. The order of
@@ -248,22 +248,22 @@ public final class kt0 extends c01 {
         builder4.b(this.E);
         this.F = builder4.a();
         this.G = new rt2(this.F);
-        this.H = ox3.b(new qt2(is2.b(), bt0.S(this.c_4), this.G));
-        this.I = new vx0(bt0.f(this.c_4));
+        this.H = ox3.b(new qt2(is2.b(), bt0.S(this.c), this.G));
+        this.I = new vx0(bt0.f(this.c));
         // Each string key is paired with one provider. The map is then handed to ex0 together with
         // the eight-entry map below.
         final sx3 builder5 = tx3.a(1);
         builder5.b("setAppMeasurementNPA", this.I);
         this.J = builder5.a();
-        this.K = ox3.b(new f61(appContext, bt0.E(this.c_4)));
+        this.K = ox3.b(new f61(appContext, bt0.E(this.c)));
         this.L = new xx0(this.K);
-        this.M = new tx0(bt0.O(this.c_4));
-        this.N = ox3.b(new ix0(bt0.b(this.c_4)));
-        this.O = new kx0(bt0.b(this.c_4));
-        this.P = new rx0(bt0.E(this.c_4));
-        this.Q = new nx0(bt0.I(this.c_4));
-        this.R = new zx0(bt0.I(this.c_4));
-        this.S = new px0(bt0.I(this.c_4));
+        this.M = new tx0(bt0.O(this.c));
+        this.N = ox3.b(new ix0(bt0.b(this.c)));
+        this.O = new kx0(bt0.b(this.c));
+        this.P = new rx0(bt0.E(this.c));
+        this.Q = new nx0(bt0.I(this.c));
+        this.R = new zx0(bt0.I(this.c));
+        this.S = new px0(bt0.I(this.c));
         // Eight keyed entries, matching the size 8. A new key needs the size raised with it.
         final sx3 builder6 = tx3.a(8);
         builder6.b("setCookie", this.L);
@@ -276,68 +276,68 @@ public final class kt0 extends c01 {
         builder6.b("setPolicyViolations", this.S);
         this.T = builder6.a();
         this.U = new ex0(this.J, this.T);
-        this.V = new a52(bt0.r(this.c_4), bt0.j(this.c_4), bt0.n(this.c_4), bt0.L(this.c_4));
+        this.V = new a52(bt0.r(this.c), bt0.j(this.c), bt0.n(this.c), bt0.L(this.c));
         this.W = ox3.b(p12.b());
-        this.X = ox3.b(new id1(executor, bt0.D(this.c_4), this.V, this.W, bt0.z(this.c_4)));
-        this.Y = ox3.b(new qq2(bt0.E(this.c_4), bt0.y(this.c_4)));
+        this.X = ox3.b(new id1(executor, bt0.D(this.c), this.V, this.W, bt0.z(this.c)));
+        this.Y = ox3.b(new qq2(bt0.E(this.c), bt0.y(this.c)));
         this.Z = new oq2(eventBus, this.Y);
         // webBridgeModule is used through a0 by the b0 chain and by C0. flagsProvider is used the
         // same way through R0 and S0.
         this.a0 = qx3.b(webBridgeModule);
         this.b0 = ox3.b(new wq1(this.l, this.a0));
         this.c0 = ox3.b(new gq1(this.b0, is2.b()));
-        this.d0 = ox3.b(new or1(this.h, bt0.o(this.c_4)));
-        this.e0 = ox3.b(new cz1(this.u, bt0.L(this.c_4), bt0.y(this.c_4)));
+        this.d0 = ox3.b(new or1(this.h, bt0.o(this.c)));
+        this.e0 = ox3.b(new cz1(this.u, bt0.L(this.c), bt0.y(this.c)));
         this.f0 = ox3.b(new qr1(this.d0, is2.b(), this.e0));
         this.g0 = new ss1(settingsProvider, this.x, is2.b());
         this.h0 = new rc1(executor);
-        this.i0 = ox3.b(new su1(bt0.I(this.c_4), this.e));
+        this.i0 = ox3.b(new su1(bt0.I(this.c), this.e));
         this.j0 = new pu1(this.i0, is2.b());
         this.k0 = new xv1(this.K);
         this.l0 = ox3.b(new cw1(this.K, this.k0));
         this.m0 = ox3.b(new vv1(this.H, this.K));
-        this.n0 = ox3.b(new g41(bt0.D(this.c_4), bt0.y(this.c_4), this.e));
-        this.o0 = ox3.b(new i41(bt0.D(this.c_4), this.n0));
+        this.n0 = ox3.b(new g41(bt0.D(this.c), bt0.y(this.c), this.e));
+        this.o0 = ox3.b(new i41(bt0.D(this.c), this.n0));
         this.p0 = new h61(appContext, this.o0);
-        this.q0 = new sb2(this.p0, bt0.W(this.c_4), this.o0, this.Y, this.e, this.h);
-        this.r0 = new pa2(bt0.h(this.c_4), this.e, bt0.E(this.c_4), bt0.B(this.c_4));
-        this.s0 = new ca2(bt0.D(this.c_4), this.e);
+        this.q0 = new sb2(this.p0, bt0.W(this.c), this.o0, this.Y, this.e, this.h);
+        this.r0 = new pa2(bt0.h(this.c), this.e, bt0.E(this.c), bt0.B(this.c));
+        this.s0 = new ca2(bt0.D(this.c), this.e);
         final ay3 builder7 = by3.a(1, 0);
         builder7.b(g01.b());
         this.t0 = builder7.a();
-        this.u0 = new ge2(is2.b(), bt0.E(this.c_4), this.t0);
-        this.v0 = new ab2(is2.b(), bt0.q(this.c_4), bt0.c(this.c_4), bt0.d(this.c_4));
+        this.u0 = new ge2(is2.b(), bt0.E(this.c), this.t0);
+        this.v0 = new ab2(is2.b(), bt0.q(this.c), bt0.c(this.c), bt0.d(this.c));
         this.w0 = new wc2(this.K, is2.b());
         this.x0 = new sa2(this.t0);
         this.y0 = new g61(appContext);
         this.z0 = new pe2(is2.b(), this.y0);
-        this.A0 = new sc2(bt0.E(this.c_4), is2.b());
+        this.A0 = new sc2(bt0.E(this.c), is2.b());
         this.B0 = new le2(this.k0, this.l0);
         this.C0 = new tf2(this.a0);
-        this.D0 = new eb2(is2.b(), this.e, bt0.X(this.c_4), bt0.y(this.c_4));
-        this.E0 = new wb2(is2.b(), bt0.E(this.c_4));
-        this.F0 = ox3.b(new uv1(bt0.H(this.c_4), bt0.E(this.c_4), is2.b()));
+        this.D0 = new eb2(is2.b(), this.e, bt0.X(this.c), bt0.y(this.c));
+        this.E0 = new wb2(is2.b(), bt0.E(this.c));
+        this.F0 = ox3.b(new uv1(bt0.H(this.c), bt0.E(this.c), is2.b()));
         this.G0 = new la2(this.F0, is2.b());
-        this.H0 = new qf2(is2.b(), bt0.E(this.c_4), bt0.X(this.c_4));
-        this.I0 = new lg2(is2.b(), bt0.E(this.c_4));
+        this.H0 = new qf2(is2.b(), bt0.E(this.c), bt0.X(this.c));
+        this.I0 = new lg2(is2.b(), bt0.E(this.c));
         this.J0 = new rd2(is2.b());
-        this.K0 = new mf2(bt0.T(this.c_4), is2.b(), bt0.E(this.c_4));
+        this.K0 = new mf2(bt0.T(this.c), is2.b(), bt0.E(this.c));
         this.L0 = new ad2(is2.b());
-        this.M0 = new vd2(is2.b(), bt0.O(this.c_4));
-        this.N0 = new jb2(is2.b(), bt0.B(this.c_4));
-        this.O0 = ox3.b(new m72(bt0.q(this.c_4)));
-        this.P0 = new af2(is2.b(), bt0.S(this.c_4), g01.b(), bt0.Z(this.c_4), this.K, this.e, this.O0, bt0.q(this.c_4));
-        this.Q0 = new xf2(is2.b(), bt0.E(this.c_4));
+        this.M0 = new vd2(is2.b(), bt0.O(this.c));
+        this.N0 = new jb2(is2.b(), bt0.B(this.c));
+        this.O0 = ox3.b(new m72(bt0.q(this.c)));
+        this.P0 = new af2(is2.b(), bt0.S(this.c), g01.b(), bt0.Z(this.c), this.K, this.e, this.O0, bt0.q(this.c));
+        this.Q0 = new xf2(is2.b(), bt0.E(this.c));
         this.R0 = qx3.b(flagsProvider);
         this.S0 = new dc2(this.R0);
         this.T0 = new se2(this.k, this.g);
-        this.U0 = new kc2(is2.b(), bt0.k(this.c_4), this.e, g01.b());
-        this.V0 = new nd2(is2.b(), bt0.I(this.c_4));
-        this.W0 = new hf2(is2.b(), bt0.S(this.c_4), g01.b(), this.K, this.e, bt0.e(this.c_4));
+        this.U0 = new kc2(is2.b(), bt0.k(this.c), this.e, g01.b());
+        this.V0 = new nd2(is2.b(), bt0.I(this.c));
+        this.W0 = new hf2(is2.b(), bt0.S(this.c), g01.b(), this.K, this.e, bt0.e(this.c));
         this.X0 = new ed2(is2.b(), this.e);
-        this.Y0 = new pb2(bt0.E(this.c_4), bt0.B(this.c_4), bt0.S(this.c_4), is2.b());
-        this.Z0 = new ha2(is2.b(), this.e, bt0.m(this.c_4));
-        this.a1 = new u92(bt0.E(this.c_4));
+        this.Y0 = new pb2(bt0.E(this.c), bt0.B(this.c), bt0.S(this.c), is2.b());
+        this.Z0 = new ha2(is2.b(), this.e, bt0.m(this.c));
+        this.a1 = new u92(bt0.E(this.c));
         // Thirty-four entries, all added with b, matching by3.a(34, 0). Two of them come straight
         // from the parent (bt0.h and bt0.g) rather than from fields of this class. Count both when
         // changing the size.
@@ -357,9 +357,9 @@ public final class kt0 extends c01 {
         builder8.b(this.E0);
         builder8.b(this.G0);
         builder8.b(this.H0);
-        builder8.b(bt0.h(this.c_4));
+        builder8.b(bt0.h(this.c));
         builder8.b(this.I0);
-        builder8.b(bt0.g(this.c_4));
+        builder8.b(bt0.g(this.c));
         builder8.b(this.J0);
         builder8.b(this.K0);
         builder8.b(this.L0);
@@ -379,10 +379,10 @@ public final class kt0 extends c01 {
         this.b1 = builder8.a();
         // b1 has to be built before c1, and c1 before d1 and e1, because each one takes the
         // previous as an argument.
-        this.c1 = new dg2(bt0.E(this.c_4), is2.b(), this.b1, this.f, bt0.n(this.c_4));
-        this.d1 = new z51(this.H, bt0.X(this.c_4), this.k0, this.j, zv1.b(), this.l0, this.m0, bt0.b(this.c_4), this.k, this.c1);
-        this.e1 = new g02(bt0.E(this.c_4), this.d1, this.z, this.B, bt0.b(this.c_4));
-        this.f1 = ox3.b(new uz1(this.e1, bt0.b(this.c_4)));
+        this.c1 = new dg2(bt0.E(this.c), is2.b(), this.b1, this.f, bt0.n(this.c));
+        this.d1 = new z51(this.H, bt0.X(this.c), this.k0, this.j, zv1.b(), this.l0, this.m0, bt0.b(this.c), this.k, this.c1);
+        this.e1 = new g02(bt0.E(this.c), this.d1, this.z, this.B, bt0.b(this.c));
+        this.f1 = ox3.b(new uz1(this.e1, bt0.b(this.c)));
         this.g1 = ox3.b(new kz1(this.f1, is2.b()));
         // Five b entries (Z, c0, f0, j0, g1) and two a entries (g0, h0), matching by3.a(5, 2).
         final ay3 builder9 = by3.a(5, 2);
@@ -397,21 +397,21 @@ public final class kt0 extends c01 {
         this.i1 = ox3.b(new lc1(executor, this.h1));
         this.j1 = new i61(appContext);
         this.k1 = ox3.b(ep2.b());
-        this.l1 = ox3.b(new sv2(this.X, bt0.X(this.c_4), this.p0, bt0.W(this.c_4), this.K, this.j1, this.k1, bt0.D(this.c_4), bt0.H(this.c_4)));
+        this.l1 = ox3.b(new sv2(this.X, bt0.X(this.c), this.p0, bt0.W(this.c), this.K, this.j1, this.k1, bt0.D(this.c), bt0.H(this.c)));
         // d is set by its field initializer, which runs before this constructor body, so this.d
         // already refers to this component here.
         this.m1 = qx3.a(this.d);
-        this.n1 = ox3.b(new wy(bt0.E(this.c_4), bt0.S(this.c_4), bt0.G(this.c_4), this.f));
-        this.o1 = new u51(bt0.Q(this.c_4));
-        this.p1 = ox3.b(new kp1(mw0.a(), this.K, bt0.H(this.c_4), this.n1, bt0.X(this.c_4), bt0.A(this.c_4), this.l, this.o1));
-        this.q1 = new w12(this.m1, this.K, bt0.i(this.c_4), this.p1, this.e, bt0.X(this.c_4), p40.b());
+        this.n1 = ox3.b(new wy(bt0.E(this.c), bt0.S(this.c), bt0.G(this.c), this.f));
+        this.o1 = new u51(bt0.Q(this.c));
+        this.p1 = ox3.b(new kp1(mw0.a(), this.K, bt0.H(this.c), this.n1, bt0.X(this.c), bt0.A(this.c), this.l, this.o1));
+        this.q1 = new w12(this.m1, this.K, bt0.i(this.c), this.p1, this.e, bt0.X(this.c), p40.b());
         final sx3 builder10 = tx3.a(1);
         builder10.b("FirstPartyRendererAppOpenInterstitial", this.q1);
         this.r1 = builder10.a();
         this.s1 = ox3.b(new w21(this.r1));
         // t1 gathers providers built at many earlier points (H, X, i1, l1, s1, W, f). It must stay
         // after all of them.
-        this.t1 = new f52(bt0.E(this.c_4), this.H, this.X, this.i1, this.l1, bt0.z(this.c_4), this.s1, is2.b(), bt0.S(this.c_4), this.W, this.f);
+        this.t1 = new f52(bt0.E(this.c), this.H, this.X, this.i1, this.l1, bt0.z(this.c), this.s1, is2.b(), bt0.S(this.c), this.W, this.f);
         this.u1 = new f41(sessionModule, this.o0);
         this.v1 = ox3.b(new iq1(this.b0, is2.b()));
         final ay3 builder11 = by3.a(2, 0);
@@ -420,12 +420,12 @@ public final class kt0 extends c01 {
         this.w1 = builder11.a();
         this.x1 = ox3.b(new dc1(this.w1));
         this.y1 = qx3.b(null);
-        this.z1 = new gx1(bt0.E(this.c_4));
-        this.A1 = new ry1(bt0.E(this.c_4), bt0.i(this.c_4), is2.b(), rs0.a(), bt0.V(this.c_4), bt0.J(this.c_4), bt0.C(this.c_4), os0.a(), bt0.F(this.c_4));
+        this.z1 = new gx1(bt0.E(this.c));
+        this.A1 = new ry1(bt0.E(this.c), bt0.i(this.c), is2.b(), rs0.a(), bt0.V(this.c), bt0.J(this.c), bt0.C(this.c), os0.a(), bt0.F(this.c));
         this.B1 = new ay1(is2.b(), this.z1, this.A1);
         this.C1 = new ew1(this.K);
         this.D1 = new pv1(ms2.b(), is2.b(), this.C1, this.A1);
-        this.E1 = new pw1(bt0.E(this.c_4), this.e, this.D1, is2.b(), bt0.S(this.c_4), this.z, this.f);
+        this.E1 = new pw1(bt0.E(this.c), this.e, this.D1, is2.b(), bt0.S(this.c), this.z, this.f);
         // This builder comes from wx3 rather than tx3 and holds a single keyed entry, matching the
         // size 1.
         final vx3 builder12 = wx3.a(1);
@@ -433,13 +433,13 @@ public final class kt0 extends c01 {
         this.F1 = builder12.a();
         this.G1 = new e41(sessionModule, this.o0);
         this.H1 = ox3.b(new kq1(this.b0, is2.b()));
-        this.I1 = ox3.b(new k51(bt0.E(this.c_4), this.e, bt0.X(this.c_4), bt0.b(this.c_4), bt0.c(this.c_4), bt0.F(this.c_4)));
+        this.I1 = ox3.b(new k51(bt0.E(this.c), this.e, bt0.X(this.c), bt0.b(this.c), bt0.c(this.c), bt0.F(this.c)));
         this.J1 = ox3.b(new m51(logger, this.I1));
         this.K1 = ox3.b(new pr1(this.d0, is2.b(), this.e0));
         this.L1 = new vs1(settingsProvider, this.x, is2.b());
         this.M1 = new bd1(executor);
         this.N1 = new ou1(this.i0, is2.b());
-        this.O1 = new ix1(bt0.E(this.c_4), bt0.T(this.c_4));
+        this.O1 = new ix1(bt0.E(this.c), bt0.T(this.c));
         this.P1 = ox3.b(new wv1(this.O1, is2.b()));
         // Six b entries (G1, H1, J1, K1, N1, P1) and two a entries (L1, M1), matching by3.a(6, 2).
         final ay3 builder13 = by3.a(6, 2);
@@ -689,7 +689,7 @@ public final class kt0 extends c01 {
     public final zz0 a(final h31 config,
                        final lf1 maybePlatformId,
                        final a01 publisherListener) {
-        return new ft0(c_4, d, config, maybePlatformId, publisherListener, null);
+        return new ft0(c, d, config, maybePlatformId, publisherListener, null);
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.Collections;
 
 public final class qw2 {
 
-    public static final qw2 c_4 = new qw2();
+    public static final qw2 c = new qw2();
     public final ArrayList a = new ArrayList();
     public final ArrayList b = new ArrayList();
 
@@ -19,7 +19,7 @@ public final class qw2 {
     }
 
     public static qw2 d() {
-        return c_4;
+        return c;
     }
 
     public final Collection b() {

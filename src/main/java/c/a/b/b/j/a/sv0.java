@@ -2,7 +2,7 @@ package c.a.b.b.j.a;
 
 public final class sv0 extends wi1 {
 	public final bt0 b;
-	public final xs0 c_4;
+	public final xs0 c;
 	public final t41 a;
 	public final dy3 d;
 	public final dy3 e;
@@ -94,14 +94,14 @@ public final class sv0 extends wi1 {
 
 	public sv0(bt0 appComponent, xs0 renderComponent, h31 coreModule, hj1 sharedModule, wk1 adapterModule, rv0 extraModule) {
 		this.b = appComponent;
-		this.c_4 = renderComponent;
+		this.c = renderComponent;
 		this.a = new t41();
 		this.d = new i31(coreModule);
-		this.e = ox3.b(new w51(xs0.c(this.c_4), this.d, bt0.P(this.b)));
+		this.e = ox3.b(new w51(xs0.c(this.c), this.d, bt0.P(this.b)));
 		this.f = ox3.b(new h51(this.a, this.e));
 		ay3 setBuilder = by3.a(1, 2);
-		setBuilder.a(xs0.A(this.c_4));
-		setBuilder.a(xs0.L(this.c_4));
+		setBuilder.a(xs0.A(this.c));
+		setBuilder.a(xs0.L(this.c));
 		setBuilder.b(this.f);
 		this.g = setBuilder.a();
 		this.h = ox3.b(new t71(this.g));
@@ -109,29 +109,29 @@ public final class sv0 extends wi1 {
 		this.j = ox3.b(new v41(this.i, bt0.i(this.b)));
 		this.k = new l31(coreModule);
 		this.l = new k31(coreModule);
-		this.m = ox3.b(new tp2(bt0.u(this.b), bt0.z(this.b), this.d, this.l, xs0.J(this.c_4)));
+		this.m = ox3.b(new tp2(bt0.u(this.b), bt0.z(this.b), this.d, this.l, xs0.J(this.c)));
 		this.n = new nj1(sharedModule);
 		this.o = new ij1(sharedModule);
-		this.p = ox3.b(new ky0(bt0.E(this.b), is2.b(), bt0.i(this.b), bt0.S(this.b), this.k, this.d, xs0.u(this.c_4), this.m, this.n, this.o, bt0.H(this.b), xs0.K(this.c_4), bt0.G(this.b), xs0.J(this.c_4)));
+		this.p = ox3.b(new ky0(bt0.E(this.b), is2.b(), bt0.i(this.b), bt0.S(this.b), this.k, this.d, xs0.u(this.c), this.m, this.n, this.o, bt0.H(this.b), xs0.K(this.c), bt0.G(this.b), xs0.J(this.c)));
 		this.q = new l41(this.p, is2.b());
 		setBuilder = by3.a(3, 2);
-		setBuilder.b(xs0.F(this.c_4));
-		setBuilder.a(xs0.z(this.c_4));
-		setBuilder.a(xs0.h(this.c_4));
+		setBuilder.b(xs0.F(this.c));
+		setBuilder.a(xs0.z(this.c));
+		setBuilder.a(xs0.h(this.c));
 		setBuilder.b(this.j);
 		setBuilder.b(this.q);
 		this.r = setBuilder.a();
 		this.s = ox3.b(new c81(this.r));
 		this.t = ox3.b(new lr1(bt0.E(this.b), bt0.r(this.b), bt0.n(this.b), this.k, this.d, bt0.u(this.b)));
-		this.u = ox3.b(new az1(bt0.E(this.b), bt0.r(this.b), this.k, this.d, bt0.u(this.b), bt0.L(this.b), xs0.r(this.c_4)));
+		this.u = ox3.b(new az1(bt0.E(this.b), bt0.r(this.b), this.k, this.d, bt0.u(this.b), bt0.L(this.b), xs0.r(this.c)));
 		this.v = ox3.b(new e51(this.t, is2.b(), this.u));
 		this.w = ox3.b(new u41(this.i, bt0.i(this.b)));
 		this.x = new k41(this.p, is2.b());
 		setBuilder = by3.a(5, 2);
-		setBuilder.b(xs0.E(this.c_4));
-		setBuilder.b(xs0.P(this.c_4));
-		setBuilder.a(xs0.C(this.c_4));
-		setBuilder.a(xs0.e(this.c_4));
+		setBuilder.b(xs0.E(this.c));
+		setBuilder.b(xs0.P(this.c));
+		setBuilder.a(xs0.C(this.c));
+		setBuilder.a(xs0.e(this.c));
 		setBuilder.b(this.v);
 		setBuilder.b(this.w);
 		setBuilder.b(this.x);
@@ -143,7 +143,7 @@ public final class sv0 extends wi1 {
 		this.D = ox3.b(kj1.b());
 		this.E = new lj1(this.D, is2.b());
 		setBuilder = by3.a(2, 1);
-		setBuilder.a(xs0.k(this.c_4));
+		setBuilder.a(xs0.k(this.c));
 		setBuilder.b(this.C);
 		setBuilder.b(this.E);
 		this.F = setBuilder.a();
@@ -151,10 +151,10 @@ public final class sv0 extends wi1 {
 		this.H = new o31(this.G, is2.b());
 		this.I = new n41(this.p, is2.b());
 		setBuilder = by3.a(6, 2);
-		setBuilder.b(xs0.G(this.c_4));
-		setBuilder.b(xs0.a(this.c_4));
-		setBuilder.a(xs0.D(this.c_4));
-		setBuilder.a(xs0.g(this.c_4));
+		setBuilder.b(xs0.G(this.c));
+		setBuilder.b(xs0.a(this.c));
+		setBuilder.a(xs0.D(this.c));
+		setBuilder.a(xs0.g(this.c));
 		setBuilder.b(this.A);
 		setBuilder.b(this.B);
 		setBuilder.b(this.H);
@@ -164,27 +164,27 @@ public final class sv0 extends wi1 {
 		this.L = ox3.b(new se1(this.d, bt0.z(this.b)));
 		this.M = new j41(this.L, is2.b());
 		setBuilder = by3.a(1, 1);
-		setBuilder.a(xs0.p(this.c_4));
+		setBuilder.a(xs0.p(this.c));
 		setBuilder.b(this.M);
 		this.N = setBuilder.a();
 		// The scoped provider built here is not kept.
 		ox3.b(new qe1(this.N));
 		this.O = ox3.b(new g51(this.i, bt0.i(this.b)));
 		setBuilder = by3.a(1, 1);
-		setBuilder.a(xs0.l(this.c_4));
+		setBuilder.a(xs0.l(this.c));
 		setBuilder.b(this.O);
 		this.P = setBuilder.a();
 		this.Q = ox3.b(new me1(this.P));
 		this.R = ox3.b(new i51(this.a, this.e));
 		this.S = new o41(this.p, is2.b());
 		setBuilder = by3.a(6, 3);
-		setBuilder.b(xs0.H(this.c_4));
-		setBuilder.b(xs0.b(this.c_4));
-		setBuilder.b(xs0.d(this.c_4));
-		setBuilder.a(xs0.B(this.c_4));
-		setBuilder.a(xs0.i(this.c_4));
-		setBuilder.a(xs0.M(this.c_4));
-		setBuilder.b(xs0.n(this.c_4));
+		setBuilder.b(xs0.H(this.c));
+		setBuilder.b(xs0.b(this.c));
+		setBuilder.b(xs0.d(this.c));
+		setBuilder.a(xs0.B(this.c));
+		setBuilder.a(xs0.i(this.c));
+		setBuilder.a(xs0.M(this.c));
+		setBuilder.b(xs0.n(this.c));
 		setBuilder.b(this.R);
 		setBuilder.b(this.S);
 		this.T = setBuilder.a();
@@ -193,7 +193,7 @@ public final class sv0 extends wi1 {
 		this.W = new b51(this.a, this.V);
 		this.X = ox3.b(new a51(this.i, bt0.i(this.b)));
 		setBuilder = by3.a(2, 1);
-		setBuilder.a(xs0.O(this.c_4));
+		setBuilder.a(xs0.O(this.c));
 		setBuilder.b(this.W);
 		setBuilder.b(this.X);
 		this.Y = setBuilder.a();
@@ -202,7 +202,7 @@ public final class sv0 extends wi1 {
 		this.b0 = new ho1(this.a0);
 		this.c0 = new dl1(adapterModule, this.b0, bt0.i(this.b));
 		setBuilder = by3.a(1, 1);
-		setBuilder.a(xs0.t(this.c_4));
+		setBuilder.a(xs0.t(this.c));
 		setBuilder.b(this.c0);
 		this.d0 = setBuilder.a();
 		this.e0 = ox3.b(new ff1(this.d0));
@@ -214,7 +214,7 @@ public final class sv0 extends wi1 {
 		this.i0 = ox3.b(new x41(this.i, bt0.i(this.b)));
 		this.j0 = new m41(this.p, is2.b());
 		setBuilder = by3.a(2, 1);
-		setBuilder.a(xs0.f(this.c_4));
+		setBuilder.a(xs0.f(this.c));
 		setBuilder.b(this.i0);
 		setBuilder.b(this.j0);
 		this.k0 = setBuilder.a();
@@ -225,24 +225,24 @@ public final class sv0 extends wi1 {
 		this.n0 = setBuilder.a();
 		this.o0 = ox3.b(new i71(this.l0, this.n0, is2.b(), bt0.S(this.b)));
 		this.p0 = new j31(coreModule);
-		this.q0 = new m61(this.d, this.p0, xs0.x(this.c_4), this.l);
+		this.q0 = new m61(this.d, this.p0, xs0.x(this.c), this.l);
 		setBuilder = by3.a(1, 1);
-		setBuilder.a(xs0.j(this.c_4));
-		setBuilder.b(xs0.N(this.c_4));
+		setBuilder.a(xs0.j(this.c));
+		setBuilder.b(xs0.N(this.c));
 		this.r0 = setBuilder.a();
 		this.s0 = new l81(this.r0);
-		this.t0 = new p41(this.k, this.d, this.h, this.U, xs0.q(this.c_4), this.q0, this.i, this.s0);
+		this.t0 = new p41(this.k, this.d, this.h, this.U, xs0.q(this.c), this.q0, this.i, this.s0);
 		this.u0 = new yk1(adapterModule);
 		this.v0 = new zk1(adapterModule);
 		this.w0 = new cl1(adapterModule);
-		this.x0 = ox3.b(new vk1(this.u0, this.v0, this.w0, this.K, this.z, this.Q, xs0.c(this.c_4), this.d, bt0.X(this.b), xs0.s(this.c_4)));
+		this.x0 = ox3.b(new vk1(this.u0, this.v0, this.w0, this.K, this.z, this.Q, xs0.c(this.c), this.d, bt0.X(this.b), xs0.s(this.c)));
 		this.y0 = new xk1(adapterModule, this.x0);
 		this.z0 = ox3.b(new aj1(this.d));
 		this.A0 = new al1(adapterModule);
 		this.B0 = new bl1(adapterModule);
 		this.C0 = new hi1(this.a0);
 		this.D0 = ox3.b(new si1(this.C0));
-		this.E0 = new wj1(bt0.b(this.b), xs0.s(this.c_4), this.z0, this.a0, this.A0, this.B0, bt0.i(this.b), is2.b(), this.D0);
+		this.E0 = new wj1(bt0.b(this.b), xs0.s(this.c), this.z0, this.a0, this.A0, this.B0, bt0.i(this.b), is2.b(), this.D0);
 		// F0 is a delegate that is bound at the end, once the providers depending on it exist.
 		this.F0 = new nx3();
 		this.G0 = ox3.b(new an1(this.p0, this.F0, this.a0));
@@ -250,18 +250,18 @@ public final class sv0 extends wi1 {
 		this.I0 = ox3.b(new fn1(this.p0, this.F0, this.a0));
 		this.J0 = ox3.b(new wm1(this.F0, this.a0));
 		this.K0 = ox3.b(new dn1(bt0.E(this.b), this.a0, this.E0, this.F0));
-		this.L0 = new mj1(sharedModule, bt0.E(this.b), xs0.s(this.c_4));
-		nx3.a(this.F0, ox3.b(new qi1(this.t0, bt0.i(this.b), this.a0, this.y0, this.E0, this.z0, xs0.m(this.c_4), this.G0, this.H0, this.I0, this.J0, this.K0, this.L0, bt0.H(this.b), bt0.X(this.b), bt0.E(this.b), this.D0, this.D, bt0.x(this.b))));
+		this.L0 = new mj1(sharedModule, bt0.E(this.b), xs0.s(this.c));
+		nx3.a(this.F0, ox3.b(new qi1(this.t0, bt0.i(this.b), this.a0, this.y0, this.E0, this.z0, xs0.m(this.c), this.G0, this.H0, this.I0, this.J0, this.K0, this.L0, bt0.H(this.b), bt0.X(this.b), bt0.E(this.b), this.D0, this.D, bt0.x(this.b))));
 	}
 
 	@Override
 	public final j62 f() {
-		return new j62((q61) this.z.a(), (le1) this.Q.a(), (l71) this.K.a(), (b81) this.s.a(), (g81) this.U.a(), (qb1) xs0.y(this.c_4).a(), (b91) this.Z.a(), (ef1) this.e0.a(), (mb1) this.h0.a(), (g71) this.o0.a());
+		return new j62((q61) this.z.a(), (le1) this.Q.a(), (l71) this.K.a(), (b81) this.s.a(), (g81) this.U.a(), (qb1) xs0.y(this.c).a(), (b91) this.Z.a(), (ef1) this.e0.a(), (mb1) this.h0.a(), (g71) this.o0.a());
 	}
 
 	@Override
 	public final p62 g() {
-		return new p62((q61) this.z.a(), (le1) this.Q.a(), (l71) this.K.a(), (b81) this.s.a(), (g81) this.U.a(), (qb1) xs0.y(this.c_4).a(), (b91) this.Z.a(), (ef1) this.e0.a(), (mb1) this.h0.a(), (g71) this.o0.a());
+		return new p62((q61) this.z.a(), (le1) this.Q.a(), (l71) this.K.a(), (b81) this.s.a(), (g81) this.U.a(), (qb1) xs0.y(this.c).a(), (b91) this.Z.a(), (ef1) this.e0.a(), (mb1) this.h0.a(), (g71) this.o0.a());
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public final class sv1 {
 
 	public final CopyOnWriteArrayList b = new CopyOnWriteArrayList();
 
-	public final Object c_4 = new Object();
+	public final Object c = new Object();
 
 	public int d = 0;
 
@@ -29,7 +29,7 @@ public final class sv1 {
 
 	// Stores the new state and notifies live listeners, dropping cleared references.
 	public static void a(sv1 monitor, int networkType) {
-		synchronized (monitor.c_4) {
+		synchronized (monitor.c) {
 			if (monitor.d == networkType) {
 				return;
 			}
@@ -72,7 +72,7 @@ public final class sv1 {
 
 	public final int a() {
 		int state;
-		synchronized (this.c_4) {
+		synchronized (this.c) {
 			state = this.d;
 		}
 		return state;

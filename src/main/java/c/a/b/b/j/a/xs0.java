@@ -9,7 +9,7 @@ public final class xs0 extends gh1 {
      * Alias of this, handed to the subcomponents created in the a(...) overrides and wrapped into
      * v1 so that providers built here can refer back to this component.
      */
-    public final xs0 c_4 = this;
+    public final xs0 c = this;
     public final bt0 b;
     public final ah1 a;
     public final dy3 d;
@@ -467,7 +467,7 @@ public final class xs0 extends gh1 {
         }
         // v1 wraps the component itself, so w1, z1 and M1 can reach back into this component. They
         // are assigned after it, which is why it sits here and not earlier.
-        this.v1 = qx3.a(c_4);
+        this.v1 = qx3.a(c);
         w1 = new i42(J, this.v1, bt0.i(this.b));
         // x1 and A1 are both built from o62 but with different third and fourth inputs: x1 from
         // bt0.M and w1, A1 from y1 and z1.
@@ -788,7 +788,7 @@ public final class xs0 extends gh1 {
      */
     @Override
     public final vi1 a(h31 requestModule, hj1 paramsModule, vh1 rendererModule) {
-        return new ju0(b, c_4, requestModule, paramsModule, rendererModule, null);
+        return new ju0(b, c, requestModule, paramsModule, rendererModule, null);
     }
 
     /**
@@ -796,7 +796,7 @@ public final class xs0 extends gh1 {
      */
     @Override
     public final wi1 a(h31 requestModule, hj1 paramsModule, wk1 rendererModule) {
-        return new sv0(b, c_4, requestModule, paramsModule, rendererModule, null);
+        return new sv0(b, c, requestModule, paramsModule, rendererModule, null);
     }
 
     /**

@@ -47,7 +47,7 @@ public final class zs0 extends sg2 {
 
   public final dy3 s;
 
-  public final dy3 t_2;
+  public final dy3 t;
 
   public final dy3 u;
 
@@ -101,13 +101,13 @@ public final class zs0 extends sg2 {
     this.q = ox3.b(ar1.b());
     this.r = ox3.b(yq1.b());
     this.s = ox3.b(cr1.b());
-    this.t_2 = ox3.b(er1.b());
+    this.t = ox3.b(er1.b());
     this.u =
         tx3.a(4)
             .b(it2.GMS_SIGNALS, q)
             .b(it2.BUILD_URL, r)
             .b(it2.HTTP, s)
-            .b(it2.PRE_PROCESS, t_2)
+            .b(it2.PRE_PROCESS, t)
             .a();
     this.v =
         ox3.b(

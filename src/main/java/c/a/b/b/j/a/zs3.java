@@ -8,13 +8,13 @@ import java.util.concurrent.ConcurrentMap;
  */
 public final class zs3 {
 
-  public static final zs3 c_4 = new zs3();
+  public static final zs3 c = new zs3();
 
   /**
    * Returns the singleton instance of the registry.
    */
   public static zs3 a() {
-    return c_4;
+    return c;
   }
 
   public final lt3 a;
