@@ -15,8 +15,6 @@ public final class qv1 implements Callable {
 
     @Override
     public final Object call() {
-        yd provider = this.a;
-        Context context = this.b;
-        return provider.a().a(context);
+        return this.a.a().a(this.b);
     }
 }

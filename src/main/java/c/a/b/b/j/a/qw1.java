@@ -28,8 +28,7 @@ public final class qw1 implements w93 {
             root.put("response", response);
             root.put("flags", new JSONObject());
         } catch (JSONException e) {
-            StringBuilder message = new StringBuilder();
-            throw new JSONException(message.append("Preloaded loader: ").append(e.getMessage()).toString());
+            throw new JSONException("Preloaded loader: " + e.getMessage());
         }
 
         return qa3.a(root);

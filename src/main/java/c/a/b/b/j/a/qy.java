@@ -13,7 +13,7 @@ public abstract class qy extends ug implements ry  {
       return null;
     } else {
       IInterface adListener = stub.queryLocalInterface("com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener");
-      return (ry)(adListener instanceof ry?(ry)adListener:new py(stub));
+      return adListener instanceof ry?(ry)adListener:new py(stub);
     }
   }
 

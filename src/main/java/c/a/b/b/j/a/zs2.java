@@ -15,8 +15,6 @@ public final class zs2 implements Runnable {
 
   @Override
   public final void run() {
-    ft2 registry = this.o;
-    ss2 application = this.p;
-    gt2.a(registry.f).c(application);
+    gt2.a(this.o.f).c(this.p);
   }
 }

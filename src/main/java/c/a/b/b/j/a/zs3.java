@@ -41,8 +41,6 @@ public final class zs3 {
   }
 
   public zs3() {
-    lt3 schemaFactory1;
-      schemaFactory1 = new is3();
-      a = schemaFactory1;
+    a = new is3();
   }
 }
