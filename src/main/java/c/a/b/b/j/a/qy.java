@@ -8,12 +8,12 @@ public abstract class qy extends ug implements ry  {
     super(null);
   }
 
-  public static ry a(IBinder stub) {
-    if(stub == null) {
+  public static ry a(IBinder binder) {
+    if(binder == null) {
       return null;
     } else {
-      IInterface adListener = stub.queryLocalInterface("com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener");
-      return adListener instanceof ry?(ry)adListener:new py(stub);
+      IInterface adListener = binder.queryLocalInterface("com.google.android.gms.ads.internal.customrenderedad.client.IOnCustomRenderedAdLoadedListener");
+      return adListener instanceof ry?(ry)adListener:new py(binder);
     }
   }
 

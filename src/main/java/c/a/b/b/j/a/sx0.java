@@ -13,10 +13,10 @@ public final class sx0 implements fx0 {
 
 	@Override
 	public final void a(Map map) {
-		String str = (String) map.get("render_in_browser");
-		if (!TextUtils.isEmpty(str)) {
+		String renderInBrowser = (String) map.get("render_in_browser");
+		if (!TextUtils.isEmpty(renderInBrowser)) {
 			try {
-				this.a.a(Boolean.parseBoolean(str));
+				this.a.a(Boolean.parseBoolean(renderInBrowser));
 			} catch (Exception unused) {
 				throw new IllegalStateException("Invalid render_in_browser state");
 			}
