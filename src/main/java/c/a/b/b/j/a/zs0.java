@@ -59,43 +59,43 @@ public final class zs0 extends sg2 {
 
   public final dy3 y;
 
-  public zs0(bt0 module2, fi2 appInfoParam, ys0 namespace) {
-    this.b = module2;
+  public zs0(bt0 parent, fi2 appInfoParam, ys0 componentModule) {
+    this.b = parent;
     this.a = appInfoParam;
-    this.c_4 = ox3.b(new ev2(bt0.F(module2)));
+    this.c_4 = ox3.b(new ev2(bt0.F(parent)));
     this.d = new hi2(appInfoParam);
     this.e =
         new rg2(
-            xw0.a(), bt0.E(module2), bt0.S(module2), is2.b(), d);
+            xw0.a(), bt0.E(parent), bt0.S(parent), is2.b(), d);
     this.f = new gi2(appInfoParam);
     this.g =
-        new ah2(ks0.a(), bt0.E(module2), f, is2.b());
+        new ah2(ks0.a(), bt0.E(parent), f, is2.b());
     this.h =
         new lh2(
             xw0.a(),
             d,
-            bt0.E(module2),
-            bt0.B(module2),
-            bt0.S(module2),
+            bt0.E(parent),
+            bt0.B(parent),
+            bt0.S(parent),
             is2.b(),
             f);
     this.i =
         new qh2(
-            rw0.a(), is2.b(), bt0.E(module2));
+            rw0.a(), is2.b(), bt0.E(parent));
     this.j =
         new xh2(
             tw0.a(), is2.b(), f);
     this.k =
-        new ei2(vw0.a(), bt0.S(module2), bt0.E(module2));
+        new ei2(vw0.a(), bt0.S(parent), bt0.E(parent));
     this.l = new wi2(is2.b());
     this.m = new ii2(appInfoParam);
     this.n =
         new si2(
-            bt0.B(module2), m, zw0.a(), is2.b(), f,
-            bt0.S(module2));
+            bt0.B(parent), m, zw0.a(), is2.b(), f,
+            bt0.S(parent));
     this.o =
         new fh2(
-            f, pw0.a(), bt0.B(module2), bt0.S(module2),
+            f, pw0.a(), bt0.B(parent), bt0.S(parent),
             is2.b());
     this.p = new ji2(appInfoParam);
     this.q = ox3.b(ar1.b());
@@ -112,7 +112,7 @@ public final class zs0 extends sg2 {
     this.v =
         ox3.b(
             new fr1(
-                p, bt0.E(module2), is2.b(), u));
+                p, bt0.E(parent), is2.b(), u));
     this.w =
         by3.a(0, 1)
             .a(v)
@@ -120,7 +120,7 @@ public final class zs0 extends sg2 {
     this.x = new rt2(w);
     this.y =
         ox3.b(
-            new qt2(is2.b(), bt0.S(module2), x));
+            new qt2(is2.b(), bt0.S(parent), x));
   }
 
   @Override
