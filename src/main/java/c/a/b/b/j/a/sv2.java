@@ -21,7 +21,7 @@ public final class sv2 implements px3 {
 
 	public final dy3 i;
 
-	public sv2(dy3 baseProvider, dy3 infoFactory, dy3 nameFactory, dy3 textProvider, dy3 contextProvider, dy3 configFactory, dy3 stateProvider, dy3 utilityProvider, dy3 extraProvider) {
+	public sv2(dy3 baseProvider, dy3 infoFactory, dy3 nameFactory, dy3 textProvider, dy3 contextProvider, dy3 configFactory, dy3 stateProvider, dy3 clockProvider, dy3 extraProvider) {
 		this.a = baseProvider;
 		this.b = infoFactory;
 		this.c = nameFactory;
@@ -29,7 +29,7 @@ public final class sv2 implements px3 {
 		this.e = contextProvider;
 		this.f = configFactory;
 		this.g = stateProvider;
-		this.h = utilityProvider;
+		this.h = clockProvider;
 		this.i = extraProvider;
 	}
 
