@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internals: a message whose builder is in the first commit.
+// Stand-in for the ad SDK's internals: a message; its builder is ads.render.ProtoBuilderLite.
 package c.a.b.b.j.a;
 
 public final class cv extends gr3 {
