@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BookvaultServer;
 
-// Jobs 15-21, 24 and 25: the account prompts and the start-up work, as a user meets them
+// The account prompts and the start-up work, as a user meets them
 @RunWith(RobolectricTestRunner.class)
 public class AccountPromptsTest {
 
@@ -69,7 +69,7 @@ public class AccountPromptsTest {
         settings().addProperty("telephone_required", false);
     }
 
-    // Job 15
+    // Verifying the mobile number by OTP before a book outside My Books opens
     @Test
     public void bookOutsideMyBooksOpensOnceTheNumberIsVerifiedByOtp() throws Exception {
         settings().addProperty("telephone_required", true);
@@ -96,7 +96,7 @@ public class AccountPromptsTest {
         assertTrue(nextStarted(activity).getData().getPath().endsWith("english-grammar-sample.pdf"));
     }
 
-    // Job 15's entry errors, wrong code, resend and edit
+    // The verification's entry errors, a wrong code, resend and edit
     @Test
     public void wrongOrIncompleteEntriesKeepTheVerifyDialog() throws Exception {
         settings().addProperty("telephone_required", true);
@@ -150,7 +150,7 @@ public class AccountPromptsTest {
         assertEquals("", prefs().get("telephone_verification_status"));
     }
 
-    // Job 16
+    // Claiming the free book
     @Test
     public void freeBookIsClaimedWithAMobileNumberAndOpens() throws Exception {
         settings().addProperty("premium_enabled", true);
@@ -189,7 +189,7 @@ public class AccountPromptsTest {
         assertTrue(nextStarted(activity).getData().getPath().endsWith("ncert-sure-success-2021.pdf"));
     }
 
-    // Job 16's refusals: a malformed number, the server refusing the lead, then the order
+    // The free book's refusals: a malformed number, the server refusing the lead, then the order
     @Test
     public void refusedNumberLeadOrOrderLeavesTheOfferOpen() throws Exception {
         AppUtils.premiumEnabled = true;
@@ -226,7 +226,7 @@ public class AccountPromptsTest {
         assertFalse(AppUtils.pendingProductOpen);
     }
 
-    // Job 17
+    // The sale banner
     @Test
     public void saleBannerShowsOncePerStartAndClosesItself() throws Exception {
         AppUtils.bannerPending = true;
@@ -248,7 +248,7 @@ public class AccountPromptsTest {
         assertFalse(next.bannerDialog.isShowing());
     }
 
-    // Job 18
+    // The promoted product strip from the recommendations
     @Test
     public void promotedStripShowsTheCheapestRecommendation() throws Exception {
         LibraryActivity activity = AppHarness.launch();
@@ -261,7 +261,7 @@ public class AccountPromptsTest {
         assertEquals(View.GONE, activity.promotionalWidget.getVisibility());
     }
 
-    // Job 19: no dialog while the installed version is the latest, only the popup for a newer one,
+    // The update check: no dialog while the installed version is the latest, only the popup for a newer one,
     // the forced dialog once the installed version is below the lowest the server accepts
     @Test
     public void newerVersionAsksForTheUpdate() throws Exception {
@@ -289,7 +289,7 @@ public class AccountPromptsTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Job 20, and back leaves while the answer is recent
+    // The rate-the-app prompt on back, and back leaves while the answer is recent
     @Test
     public void backAsksForARatingWhenDue() throws Exception {
         prefs().put("RateApp", RatePromptConfig.FIRST_KEY + "|" + (System.currentTimeMillis() - 4 * 86400000L));
@@ -310,7 +310,7 @@ public class AccountPromptsTest {
         assertEquals(prompt, ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    // Job 21
+    // The storage permission flow
     @Test
     public void deniedStoragePermissionIsGrantedInTheSettings() throws Exception {
         org.robolectric.android.controller.ActivityController<LibraryActivity> controller = Robolectric.buildActivity(LibraryActivity.class).setup();
@@ -339,7 +339,7 @@ public class AccountPromptsTest {
         assertTrue(activity.tabNames.contains("My Books"));
     }
 
-    // Job 24
+    // The product rating prompt after a product is opened
     @Test
     public void openedProductIsRatedOnce() throws Exception {
         LibraryActivity activity = AppHarness.launch();
@@ -362,7 +362,7 @@ public class AccountPromptsTest {
         assertEquals(rating, ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    // Job 25
+    // The start-up work: app settings, version popup, live-class streams, first-launch order sync
     @Test
     public void firstStartFetchesSettingsVersionAndOrders() throws Exception {
         settings().addProperty("streams_enabled", true);

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stub.server.BookvaultServer;
 
-// Jobs 1, 9 and 11: browse the library, switch list and grid, refresh
+// Browsing the library, switching between list and grid, refreshing
 @RunWith(RobolectricTestRunner.class)
 public class LibraryBrowseTest {
 

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BookvaultServer;
 
-// Jobs 5, 6, 7, 10, 12, 13, 14 and 23: tests, live classes, combos and study packages, search, drawer, bottom navigation,
+// Tests, live classes, combos and study packages, search, the drawer, the bottom navigation,
 // the Study Packages and Store tabs, and the empty states' buttons
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {

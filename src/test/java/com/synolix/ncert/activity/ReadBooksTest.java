@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.server.BookvaultServer;
 
-// Jobs 2, 3, 4, 8 and 22: open and download e-books, item options, remove a book, Downloads mode, deleted-books notice
+// Opening and downloading e-books, the item options, removing a book, Downloads mode, the deleted-books notice
 @RunWith(RobolectricTestRunner.class)
 public class ReadBooksTest {
 
