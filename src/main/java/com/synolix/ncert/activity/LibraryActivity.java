@@ -2628,12 +2628,12 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
             super.onReceiveResult(resultCode, resultData);
 
             try {
-                if (resultCode == 8340) {
+                if (resultCode == DownloadFileService.UPDATE_PROGRESS) {
                     int progress = resultData.getInt("progress");
                     downloadProgressBar.setProgress(progress);
                     downloadCompletedText.setText(progress + "%");
                 }
-                else if (resultCode == 8342) {
+                else if (resultCode == DownloadFileService.DOWNLOAD_COMPLETED) {
                     downloadDialog.dismiss();
                     AppUtils.logEvent(LibraryActivity.this, "Pdf_Download_Completed", product.getId(), customerId);
                     if (AppUtils.isNetworkAvailable(LibraryActivity.this)) {
@@ -2664,7 +2664,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
 
                     new SaveDownloadTask(product).execute();
 
-                } else if (resultCode == 8344) {
+                } else if (resultCode == DownloadFileService.DOWNLOAD_ERROR) {
                     downloadDialog.dismiss();
                     String response = resultData.getString("response");
                     String fileUrl = resultData.getString("pdfUrl");
@@ -2673,7 +2673,7 @@ public class LibraryActivity extends MainFoundationActivity implements MainScree
                     if (file.exists()) {
                         file.delete();
                     }
-                } else if (resultCode == 8348 || resultCode == 8346) {
+                } else if (resultCode == DownloadFileService.DOWNLOAD_NOT_STARTED || resultCode == DownloadFileService.DOWNLOAD_CANCELLED) {
                     downloadDialog.dismiss();
                 }
             }

@@ -275,7 +275,7 @@ public class ReadBooksTest {
             protected void onReceiveResult(int resultCode, Bundle resultData) {
                 // The screen's receiver runs on the main thread, where its handler is
                 new Handler(Looper.getMainLooper()).post(() -> screen.send(resultCode, resultData));
-                if (resultCode == 8340 && progress.compareAndSet(-1, resultData.getInt("progress"))) {
+                if (resultCode == DownloadFileService.UPDATE_PROGRESS && progress.compareAndSet(-1, resultData.getInt("progress"))) {
                     try {
                         resume.await(20, TimeUnit.SECONDS);
                     } catch (InterruptedException e) {
