@@ -80,8 +80,7 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryAdapter.ViewHold
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(context).inflate(layoutId, parent, false);
-        return new ViewHolder(itemView);
+        return new ViewHolder(LayoutInflater.from(context).inflate(layoutId, parent, false));
     }
 
     @Override
@@ -156,9 +155,9 @@ public class LibraryAdapter extends RecyclerView.Adapter<LibraryAdapter.ViewHold
 
         public ViewHolder(View itemView) {
             super(itemView);
-            bookImage = (ImageView) itemView.findViewById(R.id.book_image);
-            bookName = (TextView) itemView.findViewById(R.id.book_name);
-            bookDepiction = (ImageView) itemView.findViewById(R.id.book_depiction);
+            bookImage = itemView.findViewById(R.id.book_image);
+            bookName = itemView.findViewById(R.id.book_name);
+            bookDepiction = itemView.findViewById(R.id.book_depiction);
         }
     }
 }

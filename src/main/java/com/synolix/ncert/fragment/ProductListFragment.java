@@ -146,7 +146,7 @@ public class ProductListFragment extends Fragment {
             for (int i = 0; i < categories.length(); i++) {
                 JSONObject categoryData = categories.getJSONObject(i);
                 if (category == null || category.equals(categoryData.optString("name"))) {
-                    productsData.addAll((List) new Gson().fromJson(categoryData.getJSONArray("products").toString(), new TypeToken<ArrayList<HashMap<String, String>>>() {}.getType()));
+                    productsData.addAll(new Gson().fromJson(categoryData.getJSONArray("products").toString(), new TypeToken<ArrayList<HashMap<String, String>>>() {}.getType()));
                 }
             }
 
