@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.synolix.ncert.R;
 import com.synolix.ncert.activity.LibraryActivity;
+import com.synolix.ncert.activity.ProductFetchTask;
 import com.synolix.ncert.adapter.LibraryAdapter;
 import com.synolix.ncert.components.LibraryAutofitRecyclerView;
 import com.synolix.ncert.data.Product;
@@ -131,12 +132,11 @@ public class ProductListFragment extends Fragment {
         try {
             JSONArray categories ;
             if (comboProductId != null && !comboProductId.isEmpty()) {
-                JSONObject comboProducts = AppUtils.readLibraryFile(new File(AppUtils.getStoragePath(context) + "app_library_combo_products.json"));
+                JSONObject comboProducts = AppUtils.readLibraryFile(new File(AppUtils.getStoragePath(context) + ProductFetchTask.COMBO_FILE));
                 categories = comboProducts.has(comboProductId) ? comboProducts.getJSONArray(comboProductId) : new JSONArray();
             }
             else {
-                String appLibraryFileName = productType.replace("downloaded_", "").replaceAll("(\\s|,)+", "_") + "_app_library.json";
-                JSONObject library = AppUtils.readLibraryFile(new File(AppUtils.getStoragePath(context) + appLibraryFileName));
+                JSONObject library = AppUtils.readLibraryFile(new File(AppUtils.getStoragePath(context) + ProductFetchTask.getLibraryFileName(productType.replace("downloaded_", ""))));
                 categories = library.getJSONArray("products");
                 // The free products offered on the "Premium(1)" tab are kept apart from the customer's own
                 JSONArray premium = library.optJSONArray("premium");

@@ -26,6 +26,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.synolix.ncert.R;
 import com.synolix.ncert.activity.LibraryActivity;
+import com.synolix.ncert.activity.ProductFetchTask;
 import com.synolix.ncert.activity.WebViewActivity;
 import com.synolix.ncert.data.Product;
 
@@ -220,11 +221,10 @@ public class AppUtils {
         try {
             JSONArray categories;
             if (comboProductId != null && !comboProductId.isEmpty()) {
-                categories = readLibraryFile(new File(getStoragePath(context) + "app_library_combo_products.json")).optJSONArray(comboProductId);
+                categories = readLibraryFile(new File(getStoragePath(context) + ProductFetchTask.COMBO_FILE)).optJSONArray(comboProductId);
             }
             else {
-                String appLibraryFileName = productType.replace("downloaded_", "").replaceAll("(\\s|,)+", "_") + "_app_library.json";
-                categories = readLibraryFile(new File(getStoragePath(context) + appLibraryFileName)).optJSONArray("products");
+                categories = readLibraryFile(new File(getStoragePath(context) + ProductFetchTask.getLibraryFileName(productType.replace("downloaded_", "")))).optJSONArray("products");
             }
             if (categories != null) {
                 for (int i = 0; i < categories.length(); i++) {
