@@ -12,6 +12,7 @@ import android.util.Log;
 import com.synolix.ncert.SynolixApplication;
 import com.synolix.ncert.util.AppUtils;
 import com.synolix.ncert.util.PreferenceStore;
+import com.synolix.ncert.util.UpdateChecker;
 
 import java.net.URLEncoder;
 
@@ -23,7 +24,6 @@ import org.json.JSONObject;
  */
 public class VersionPopupTask extends AsyncTask<Void, Void, String> {
 
-    public static final String VERSION_URL = "https://www.bookvault.example/index.php?route=account/applogin/getAppVersion";
     public static final long POPUP_INTERVAL = 86400000L;
 
     public final String logTag = VersionPopupTask.class.getName() ;
@@ -31,7 +31,7 @@ public class VersionPopupTask extends AsyncTask<Void, Void, String> {
     @Override
     public String doInBackground(Void... params) {
         try {
-            return AppUtils.postRequest(SynolixApplication.getInstance(), VERSION_URL, "login_source=" + URLEncoder.encode("android_app_NCERT", "UTF-8"));
+            return AppUtils.postRequest(SynolixApplication.getInstance(), UpdateChecker.VERSION_URL, "login_source=" + URLEncoder.encode("android_app_NCERT", "UTF-8"));
         }
         catch (Exception e) {
             Log.e(logTag, "App version failed: " + e);
