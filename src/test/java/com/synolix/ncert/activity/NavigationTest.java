@@ -51,8 +51,8 @@ import stub.server.BookvaultServer;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
-    static final String SITE = BookvaultServer.SITE + "index.php?route=";
-    static final String STORE = SITE + "account/account/store";
+    static final String ROUTE = BookvaultServer.SITE + "index.php?route=";
+    static final String STORE = ROUTE + "account/account/store";
     static final String NO_INTERNET = "No Internet Connection. Please connect to the internet and try again.";
 
     @Before
@@ -71,7 +71,7 @@ public class NavigationTest {
         assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("52101", intent.getStringExtra("product_id"));
         assertEquals("test_preparation", intent.getStringExtra("product_type"));
-        assertEquals(SITE + "product/product&product_id=52101", intent.getStringExtra("web_url"));
+        assertEquals(ROUTE + "product/product&product_id=52101", intent.getStringExtra("web_url"));
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags());
         assertEquals(intent.getStringExtra("web_url"), loadedUrl(intent));
     }
@@ -83,8 +83,8 @@ public class NavigationTest {
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(SITE + "account/login/testAccount&email=asha.verma%40bookvault.example&source=android_app_NCERT&url_param="
-                + URLEncoder.encode(SITE + "product/product&product_id=54101", "UTF-8"), intent.getDataString());
+        assertEquals(ROUTE + "account/login/testAccount&email=asha.verma%40bookvault.example&source=android_app_NCERT&url_param="
+                + URLEncoder.encode(ROUTE + "product/product&product_id=54101", "UTF-8"), intent.getDataString());
 
         // a live class without a link
         activity.onItemClick(new Product("54102", "Live", "", "live_stream", "", "", "", "", "", "", "", ""), null);
@@ -163,7 +163,7 @@ public class NavigationTest {
         assertFalse(text.toString(), text.contains("NCERT Physics Class 12 Part 1"));
 
         tap(activity.searchToolbar, "Search in Store");
-        assertEquals(SITE + "product/search&filter_name=chem", shadowOf(activity).getNextStartedActivity().getStringExtra("web_url"));
+        assertEquals(ROUTE + "product/search&filter_name=chem", shadowOf(activity).getNextStartedActivity().getStringExtra("web_url"));
 
         activity.searchMenuItem.collapseActionView();
         AppHarness.settle();
@@ -181,7 +181,7 @@ public class NavigationTest {
         AppHarness.settle();
         assertEquals(0, activity.libraryAdapter.getItemCount());
         tap(activity.searchToolbar, "Search in Store");
-        assertEquals(SITE + "product/search&filter_name=a%20%26%20b", shadowOf(activity).getNextStartedActivity().getStringExtra("web_url"));
+        assertEquals(ROUTE + "product/search&filter_name=a%20%26%20b", shadowOf(activity).getNextStartedActivity().getStringExtra("web_url"));
 
         search.setQuery("", false);
         AppHarness.settle();
@@ -248,7 +248,7 @@ public class NavigationTest {
         assertEquals("My Library", packages.testPrepButton.getText().toString());
         packages.recommendationButton.performClick();
         String recommendations = loadedUrl(shadowOf(packages).getNextStartedActivity());
-        assertEquals(SITE + "account/applogin/recommendations", recommendations);
+        assertEquals(ROUTE + "account/applogin/recommendations", recommendations);
         assertTrue(page(recommendations).contains("NCERT Exemplar Mathematics Class 10</a> <s>"));
         packages.testPrepButton.performClick();
         assertEquals("ebook", shadowOf(packages).getNextStartedActivity().getStringExtra("product_type"));
